@@ -1,0 +1,90 @@
+package com.braberex.ags.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.braberex.ags.databinding.ItemCardSetsBinding
+import com.braberex.ags.interfaces.OnItemClickListenerCard
+import com.braberex.ags.models.card_sets.Results
+import javax.inject.Inject
+
+/**
+ * Outer adapter with one row per set, each row hosting the child card list.
+ */
+class YourCardsAdapterSets @Inject constructor() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private var list: List<Results> = mutableListOf()
+    /**
+     * A single injected child adapter is shared by every set row; each bind points it at that
+     * row's cards.
+     */
+    @Inject
+    lateinit var yourCardsAdapter: YourCardsAdapterChildSets
+
+    var itemWidth: Int = 0
+    var itemHeight: Int =0
+
+    private lateinit var onItemClickListener: OnItemClickListenerCard
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return CardsViewHolder.from(parent)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // Holders are not recycled, so every row binds on a freshly inflated view.
+        holder.setIsRecyclable(false)
+        val currentItem = list[position]
+        (holder as CardsViewHolder).bind(onItemClickListener, currentItem, itemWidth, itemHeight, position, yourCardsAdapter)
+    }
+
+    override fun getItemCount() = list.size
+
+    fun setCardsList(list: List<Results>, itemWidth: Int, itemHeight: Int) {
+        this.list = list
+        this.itemWidth = itemWidth
+        this.itemHeight = itemHeight
+        notifyDataSetChanged()
+    }
+
+    fun setOnItemClickListener(onItemClickListener: OnItemClickListenerCard) {
+        this.onItemClickListener = onItemClickListener
+    }
+
+    class CardsViewHolder private constructor(private val binding: ItemCardSetsBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        companion object {
+            fun from(parent: ViewGroup): CardsViewHolder {
+                val layoutInflater = LayoutInflater.from(parent.context)
+                val binding = ItemCardSetsBinding.inflate(layoutInflater, parent, false)
+                return CardsViewHolder(binding)
+            }
+        }
+
+        fun bind(
+            onItemClickListener: OnItemClickListenerCard,
+            result: Results,
+            itemWidth: Int,
+            itemHeight: Int,
+            position: Int,
+            yourCardsAdapter: YourCardsAdapterChildSets,
+        ) {
+
+            binding.tvSetName.text = result.pokemonSet?.name
+            // The count shown is "(2/N)" with the 2 fixed, whatever the set; a missing set shows
+            // "(2/null)".
+            binding.tvCardAmount.text = "(2/${result.pokemonSet?.cardsNumber})"
+
+            // Attaching the shared child adapter here moves it to this row's RecyclerView, and the
+            // next setCardsList replaces its list, so the last bound row decides what the shared
+            // adapter holds.
+            binding.rvCards.adapter =  yourCardsAdapter
+            yourCardsAdapter.setCardsList(result.cards, itemWidth, itemHeight)
+            // The listener is set after setCardsList, so the click listener must already be set
+            // from an earlier bind before the child's first bind.
+            yourCardsAdapter.setOnItemClickListener(onItemClickListener)
+
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.braberex.ags.models.report_detail
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Fields are non-null Kotlin types, yet Gson can still leave them null when a key is absent.
+ */
+data class UserCard(
+    @SerializedName("overall_grade")
+    var overall_grade: Float,
+    @SerializedName("notes")
+    var notes: String
+)

@@ -1,0 +1,19 @@
+package com.braberex.ags.remote
+
+import com.braberex.ags.models.payment_plans.PaymentPlans
+import kotlin.jvm.internal.Ref
+import retrofit2.Response
+
+// Suspend block that hands back the response the caller has already stored in the shared reference.
+internal class ApiRemoteDataSourceGetPaymentPlans2(
+    val response: Ref.ObjectRef<Response<PaymentPlans>>
+) : suspend () -> Response<PaymentPlans>? {
+
+    /**
+     * Reads the element when invoked, not when built, so it returns whatever was stored last, or
+     * null if nothing was.
+     */
+    override suspend fun invoke(): Response<PaymentPlans>? {
+        return response.element
+    }
+}

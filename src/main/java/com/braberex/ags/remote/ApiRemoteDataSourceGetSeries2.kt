@@ -1,0 +1,19 @@
+package com.braberex.ags.remote
+
+import com.braberex.ags.models.series.SeriesModel
+import kotlin.jvm.internal.Ref
+import retrofit2.Response
+
+// Suspend block that hands back the response the caller has already stored in the shared reference.
+internal class ApiRemoteDataSourceGetSeries2(
+    val response: Ref.ObjectRef<Response<SeriesModel>>
+) : suspend () -> Response<SeriesModel>? {
+
+    /**
+     * Reads the element at call time, so it returns whatever was stored last, or null if nothing
+     * was.
+     */
+    override suspend fun invoke(): Response<SeriesModel>? {
+        return response.element
+    }
+}

@@ -1,0 +1,8 @@
+package com.braberex.ags.ui.splash
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Holds no state or logic.
+ */
+class SplashViewModel : ViewModel()
