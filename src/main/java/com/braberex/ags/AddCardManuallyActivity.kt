@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class AddCardManuallyActivity : BaseActivity() {
+class AddCardManuallyActivity : Hilt_AddCardManuallyActivity() {
     lateinit var mBinding: AddCardManuallyFragmentBinding
     private val addCardViewModel: AddCardManuallyViewModel by viewModels()
     lateinit var arrCardCategory: ArrayList<Data>
@@ -253,7 +253,7 @@ class AddCardManuallyActivity : BaseActivity() {
         addCardViewModel.createFileURLResponse.observe(this, {
             when (it.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().showDialog()
+                    loadingDialog.showDialog()
                 }
                 Resource.Status.SUCCESS -> {
                     if (it.data?.data != null) {
@@ -285,12 +285,12 @@ class AddCardManuallyActivity : BaseActivity() {
                                             obj.addProperty("description", mBinding.etCardDescription.text.toString())
                                             // The dialog is dismissed before addCard, whose own
                                             // LOADING state shows it again.
-                                            getLoadingDialog().dismissDialog()
+                                            loadingDialog.dismissDialog()
                                             addCardViewModel.addCard(obj)
                                         }
 
                                         override fun onError(error: ANError) {
-                                            getLoadingDialog().dismissDialog()
+                                            loadingDialog.dismissDialog()
                                             Log.e("*******", "response: " + error.errorBody)
                                         }
 
@@ -324,12 +324,12 @@ class AddCardManuallyActivity : BaseActivity() {
         addCardViewModel.uploadFileResponse.observe(this, {
             when (it.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().showDialog()
+                    loadingDialog.showDialog()
                 }
                 // This payload has no card_category_id, unlike the one built after the signed-URL
                 // upload.
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().dismissDialog()
+                    loadingDialog.dismissDialog()
                     val obj = JsonObject()
                     obj.addProperty("image_path", publicURL)
                     obj.addProperty("name", mBinding.etCardName.text.toString())
@@ -352,10 +352,10 @@ class AddCardManuallyActivity : BaseActivity() {
         addCardViewModel.addCardResponse.observe(this, {
             when (it.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().showDialog()
+                    loadingDialog.showDialog()
                 }
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().dismissDialog()
+                    loadingDialog.dismissDialog()
                     val data = it.data
                     if (data?.data != null) {
                         // Fields not known for a manually added card are returned as empty
@@ -394,10 +394,10 @@ class AddCardManuallyActivity : BaseActivity() {
         addCardViewModel.categoriesResponse.observe(this, {
             when (it.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().showDialog()
+                    loadingDialog.showDialog()
                 }
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().dismissDialog()
+                    loadingDialog.dismissDialog()
                     val data = it.data
                     if (data != null) {
                         if (data.data?.isNotEmpty() == true) {
@@ -408,7 +408,7 @@ class AddCardManuallyActivity : BaseActivity() {
                     }
                 }
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().dismissDialog()
+                    loadingDialog.dismissDialog()
                 }
             }
         })

@@ -28,6 +28,7 @@ open class AgsApplication : Hilt_AgsApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
 
         // The parser factory is set right after initialize so later requests decode responses with
         // Jackson.
@@ -64,19 +65,15 @@ open class AgsApplication : Hilt_AgsApplication() {
 
     }
 
-    /**
-     * This returns the companion instance built with a constructor, not the application Android
-     * created, so onCreate never ran on it.
-     */
-    fun getInstance(): AgsApplication {
-        if (mApplication == null) {
-            mApplication = AgsApplication()
-        }
-        return mApplication
-    }
-
     companion object {
+        /**
+         * The application Android created, set in onCreate, so the flags above are shared by every
+         * screen that reads them through instance or getInstance().
+         */
         @SuppressLint("StaticFieldLeak")
-        var mApplication: AgsApplication = AgsApplication()
+        @JvmField
+        var instance: AgsApplication? = null
+
+        fun getInstance(): AgsApplication? = instance
     }
 }

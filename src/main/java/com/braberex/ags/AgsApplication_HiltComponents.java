@@ -3,6 +3,7 @@ package com.braberex.ags;
 import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 
 import com.braberex.ags.di.LoginAppModules;
+import com.braberex.ags.firebase.MyFirebaseMessagingService_GeneratedInjector;
 import com.braberex.ags.ui.BaseFragment_GeneratedInjector;
 import com.braberex.ags.ui.SubmitCardsMainFragment_GeneratedInjector;
 import com.braberex.ags.ui.add_card_manually.AddCardManuallyFragment_GeneratedInjector;
@@ -264,7 +265,8 @@ public final class AgsApplication_HiltComponents {
    * Has no modules of its own, so services only receive bindings inherited from SingletonC.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements MyFirebaseMessagingService_GeneratedInjector,
+      ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }

@@ -51,6 +51,8 @@ import com.braberex.ags.di.LoginAppModules_ProvideRoboBaseUrlV2Factory;
 import com.braberex.ags.di.LoginAppModules_ProvideRoboBaseUrlV3Factory;
 import com.braberex.ags.di.LoginAppModules_ProvideRoboV2ApiServiceFactory;
 import com.braberex.ags.di.LoginAppModules_ProvideRoboV3ApiServiceFactory;
+import com.braberex.ags.firebase.MyFirebaseMessagingService;
+import com.braberex.ags.firebase.MyFirebaseMessagingService_MembersInjector;
 import com.braberex.ags.networking.ApiService;
 import com.braberex.ags.remote.ApiRemoteDataSource;
 import com.braberex.ags.remote.TokenAuthenticator;
@@ -638,6 +640,34 @@ public final class DaggerAgsApplication_HiltComponents_SingletonC {
       // build() throws IllegalStateException if savedStateHandleHolder(...) was never called.
       Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  // Builder for one activity's component, made by the retained component that survives that
+  // activity's configuration changes. The Activity is required and checked for null.
+  private static final class ActivityCBuilder implements AgsApplication_HiltComponents.ActivityC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public AgsApplication_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
 
@@ -1855,6 +1885,18 @@ public final class DaggerAgsApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
 
 
+    }
+
+    @Override
+    public void injectMyFirebaseMessagingService(
+        MyFirebaseMessagingService myFirebaseMessagingService) {
+      injectMyFirebaseMessagingService2(myFirebaseMessagingService);
+    }
+
+    private MyFirebaseMessagingService injectMyFirebaseMessagingService2(
+        MyFirebaseMessagingService instance) {
+      MyFirebaseMessagingService_MembersInjector.injectMyPreference(instance, singletonCImpl.myPreferenceProvider.get());
+      return instance;
     }
   }
 }

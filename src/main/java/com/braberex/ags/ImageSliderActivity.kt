@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ImageSliderActivity : AppCompatActivity() {
+class ImageSliderActivity : Hilt_ImageSliderActivity() {
 
     private var cardsList: List<String> = ArrayList()
     private lateinit var mBinding: ActivityImageSliderBinding

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class PdfViewActivity : AppCompatActivity() {
+class PdfViewActivity : Hilt_PdfViewActivity() {
     private lateinit var mBinding: ActivityPdfViewBinding
 
     private var pdfReader: PdfReader? = null

@@ -29,7 +29,7 @@ import com.braberex.ags.models.robo_grading_search.RoboGradingSearch
 import com.braberex.ags.networking.RestConfig
 import com.braberex.ags.utils.MyPreference
 import dagger.hilt.android.AndroidEntryPoint
-import io.ktor.client.features.logging.LogLevel
+import com.algolia.search.logging.LogLevel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PlacesActivity : BaseActivity(), OnItemClickListenerCard {
+class PlacesActivity : Hilt_PlacesActivity(), OnItemClickListenerCard {
     private lateinit var mBinding: ActivityPlacesBinding
 
     val TAG = "PlacesActivity"
@@ -131,7 +131,7 @@ class PlacesActivity : BaseActivity(), OnItemClickListenerCard {
         val roboGradingSearchIndex = ClientSearch(
             ApplicationID(myPreference.algoliaAppID.toString()),
             APIKey(myPreference.algoliaPublicKey.toString()),
-            logLevel = LogLevel.ALL
+            logLevel = LogLevel.All
         ).initIndex(IndexName(RestConfig.INDEX_CARD_PRODUCTS))
         // The Algolia path pages the same way as the Meili path, using hitsList for its offset.
         val offSet = if (isFirstLoad) 0 else hitsList.size
@@ -161,15 +161,15 @@ class PlacesActivity : BaseActivity(), OnItemClickListenerCard {
             val item = RoboGradingSearch(
                 id = hit["id"].toString(),
                 name = hit["name"].toString().replace("\"", ""),
-                long_name = hit["long_name"].toString().replace("\"", ""),
-                image_path = hit["image_path"].toString().replace("\"", ""),
+                searchableName = hit["long_name"].toString().replace("\"", ""),
+                imagePath = hit["image_path"].toString().replace("\"", ""),
                 language = hit["language"].toString().replace("\"", ""),
                 edition = hit["edition"].toString().replace("\"", ""),
                 variant = hit["variant"].toString().replace("\"", ""),
                 surface = hit["surface"].toString().replace("\"", ""),
-                short_name = hit["short_name"].toString().replace("\"", ""),
-                card_prestige = 1,
-                set_type = 1
+                shortName = hit["short_name"].toString().replace("\"", ""),
+                quantity = 1,
+                value = 1
             )
             listItems.add(item)
         }
@@ -243,15 +243,15 @@ class PlacesActivity : BaseActivity(), OnItemClickListenerCard {
                 val item = RoboGradingSearch(
                     id = hit["id"].toString(),
                     name = hit["name"].toString().replace("\"", ""),
-                    long_name = hit["long_name"].toString().replace("\"", ""),
-                    image_path = hit["image_path"].toString().replace("\"", ""),
+                    searchableName = hit["long_name"].toString().replace("\"", ""),
+                    imagePath = hit["image_path"].toString().replace("\"", ""),
                     language = hit["language"].toString().replace("\"", ""),
                     edition = hit["edition"].toString().replace("\"", ""),
                     variant = hit["variant"].toString().replace("\"", ""),
                     surface = hit["surface"].toString().replace("\"", ""),
-                    short_name = hit["short_name"].toString().replace("\"", ""),
-                    card_prestige = 1,
-                    set_type = 1
+                    shortName = hit["short_name"].toString().replace("\"", ""),
+                    quantity = 1,
+                    value = 1
                 )
                 listItems.add(item)
             }
@@ -314,7 +314,7 @@ class PlacesActivity : BaseActivity(), OnItemClickListenerCard {
 
                         // With an empty query the selected cards are shown in reverse order of
                         // addition, so the most recently added card appears first.
-                        roboGradingSearchAdapter.setCardsList(selectedIdArray.reversed())
+                        roboGradingSearchAdapter.setCardsList(selectedIdArray.reversed().toMutableList())
                     }
                 }
             }

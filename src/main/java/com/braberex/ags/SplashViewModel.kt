@@ -231,7 +231,7 @@ class SplashViewModel @Inject constructor(
                 Resource.error(null, "Wallet Balance: Robograding Error!")
         }
     }
-    fun getNotificationStats_2() {
+    fun getNotificationStats() {
         if (!networkHelper.isNetworkConnected()) {
             _notificationsStats.postValue(
                 Resource.error(

@@ -46,7 +46,7 @@ class AdapterPopCatDetailReportLeft(
         holder.binding.tvReleaseDate.text =
             Utility.getFormattedDate(
                 data.release_date,
-                outputFormat = "MM/dd/yyyy"
+                newFormat = "MM/dd/yyyy"
             )
     }
 

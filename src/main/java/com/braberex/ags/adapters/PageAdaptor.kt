@@ -27,7 +27,7 @@ class PageAdaptor : RecyclerView.Adapter<PageHolder>() {
     }
 
     override fun getItemCount(): Int {
-        return if(pdfReader != null)  pdfReader!!.pageCount else 0
+        return if(pdfReader != null)  pdfReader!!.getPageCount() else 0
     }
 
     override fun onBindViewHolder(holder: PageHolder, position: Int) {

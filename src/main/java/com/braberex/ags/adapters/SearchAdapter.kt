@@ -42,7 +42,7 @@ constructor() :
     override fun onBindViewHolder(holder: CardsViewHolder, position: Int) {
         // Holders are never recycled, so every bind runs on a freshly inflated view and no state
         // from an earlier row can leak in.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // The listeners and fragment are lateinit, so setOnItemClickListener and setFragment must
         // be called before the first bind or it throws.
         holder.bind(onItemClickListener, onItemClickListenerAddCard, fragment, list[position], searchValue)

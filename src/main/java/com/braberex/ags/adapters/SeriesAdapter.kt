@@ -26,7 +26,7 @@ constructor() :
 
     override fun onBindViewHolder(holder: CardsViewHolder, position: Int) {
         // Holders are never recycled, so each row rebuilds its inner grid from scratch on bind.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // The click listener is lateinit, so setOnItemClickListener must be called before the
         // first bind.
         holder.bind(list[position], onItemClickListener)

@@ -30,7 +30,7 @@ constructor() :
     override fun onBindViewHolder(holder: CardsViewHolder, position: Int) {
         // Turning off recycling makes each set tile a fresh view with its own image load and click
         // handler.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bind(list[position], onItemClickListener, seriesName)
     }
 

@@ -34,7 +34,7 @@ constructor() :
 
     override fun onBindViewHolder(holder: CardsViewHolder, position: Int) {
         // Recycling is off, so each bind sets sizes and visibility on a fresh view.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bind(onItemClickListener, list[position], itemWidth, itemHeight)
     }
 

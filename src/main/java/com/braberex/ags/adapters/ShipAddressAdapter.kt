@@ -102,7 +102,7 @@ class ShipAddressAdapter @Inject constructor() :
 
     override fun onBindViewHolder(holder: CardsViewHolder, position: Int) {
         // Holders are never reused, so each row gets a freshly inflated view.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val data = list[position]
         holder.bind(onItemClickListener, data, position)
     }

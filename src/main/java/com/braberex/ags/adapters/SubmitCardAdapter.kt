@@ -157,7 +157,7 @@ class SubmitCardAdapter @Inject constructor() :
     override fun onBindViewHolder(holder: CardsViewHolder, position: Int) {
         // Needed here because the watchers hold this row's item; a reused holder would write into
         // the wrong item.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val data = list[position]
         holder.bind(onItemClickListener, data, fragment)
     }

@@ -80,6 +80,7 @@ object LoginAppModules {
         interceptor: TokenInterceptor
     ): OkHttpClient {
         return OkHttpClient.Builder()
+            .addInterceptor(interceptor)
             .addInterceptor(HttpLoggingInterceptor().apply {
                 // Full request and response bodies are logged only in debug builds.
                 level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE

@@ -13,13 +13,15 @@ import com.pusher.pushnotifications.fcm.MessagingService
 import com.braberex.ags.HomeActivity
 import com.braberex.ags.R
 import com.braberex.ags.utils.MyPreference
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Random
 import javax.inject.Inject
 
 /**
  * Receives FCM messages through the Pusher messaging service base class.
  */
-class MyFirebaseMessagingService : MessagingService() {
+@AndroidEntryPoint
+class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
     @Inject
     lateinit var myPreference: MyPreference
 

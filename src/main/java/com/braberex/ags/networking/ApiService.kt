@@ -80,7 +80,7 @@ interface ApiService {
      * keys must match what the server expects.
      */
     @POST("login/")
-    suspend fun loginUser(@Body requestBody: HashMap<String, String>, @Query("platform") platform: String): Response<LoginModel>
+    suspend fun loginUser(@Body requestBody: HashMap<String, String>, @Query("platform") platform: String?): Response<LoginModel>
 
     @POST("configurations/")
     suspend fun getConfigurations(@HeaderMap header: HashMap<String, String>
@@ -93,7 +93,7 @@ interface ApiService {
     suspend fun refreshToken(@Body requestBody: HashMap<String, String>): Response<LoginModel>
 
     @POST("auth/login/")
-    suspend fun loginRoboUser(@Body requestBody: HashMap<String, String>,@Query("platform") platform: String ): Response<RoboGradingLogin>
+    suspend fun loginRoboUser(@Body requestBody: HashMap<String, String>,@Query("platform") platform: String? ): Response<RoboGradingLogin>
 
     /**
      * This login returns a raw body rather than RoboGradingLogin, so the caller parses the reply

@@ -186,7 +186,7 @@ class TokenAuthenticator @Inject constructor(
 
 
     /**
-     * Builds a fresh client each call; it carries this authenticator and the interceptor, so a 401
+     * Builds a fresh client each call; it carries an authenticator and the interceptor, so a 401
      * from the refresh endpoint itself can trigger another refresh.
      */
     private fun getRoboGradingApiService(version: String = "v2"): ApiService {

@@ -40,15 +40,11 @@ class CardsRepository @Inject constructor(private val remoteDataSource: ApiRemot
     suspend fun changeShipmentMethod(header: HashMap<String, String>, order_id: String, jsonObject: JsonObject) =
         remoteDataSource.changeShipmentMethod(header, order_id, jsonObject)
 
-    /**
-     * Here card_id and app_generated_id may be null and are passed on as null; every other method
-     * in this class requires them.
-     */
     suspend fun addCustomerShipment(
         header: HashMap<String, String>,
-        card_id: String?,
+        card_id: String,
         shippingValue: HashMap<String, String>,
-        app_generated_id: String?
+        app_generated_id: String
     ) = remoteDataSource.addCustomerShipment(header,card_id,shippingValue,app_generated_id)
 
     /**

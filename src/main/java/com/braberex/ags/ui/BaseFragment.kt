@@ -16,7 +16,7 @@ import javax.inject.Inject
  * one-time banner.
  */
 @AndroidEntryPoint
-open class BaseFragment : Fragment() {
+open class BaseFragment : Hilt_BaseFragment() {
 
     lateinit var loadingDialog: LoadingDialog
     var isShowDialog: Boolean = false

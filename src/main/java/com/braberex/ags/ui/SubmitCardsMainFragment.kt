@@ -732,7 +732,7 @@ class SubmitCardsMainFragment : Hilt_SubmitCardsMainFragment() {
      * noOfCardsSelected 10 and maxCleaningFee 40, the product 50 is over the cap, so 40 is
      * returned. With 6 cards the product is 30, which is under the cap, so 30 is returned.
      */
-    fun getTotalCleaningFee(): Float {
+    val totalCleaningFee: Float get() {
         val value = cleaningFee * noOfCardsSelected
         return if (value > maxCleaningFee) {
             maxCleaningFee
@@ -741,15 +741,15 @@ class SubmitCardsMainFragment : Hilt_SubmitCardsMainFragment() {
         }
     }
 
-    fun getTotalSubGradesFee(): Float {
+    val totalSubGradesFee: Float get() {
         return subGradesFee * noOfCardsSelected
     }
 
-    fun getTotalLaserMapFee(): Float {
+    val totalLaserMapFee: Float get() {
         return laserMapFee * noOfCardsSelected
     }
 
-    fun getTotalSleevesSlabFee(): Float {
+    val totalSleevesSlabFee: Float get() {
         return sleevesSlabFee * noOfCardsSelected
     }
 
@@ -757,7 +757,7 @@ class SubmitCardsMainFragment : Hilt_SubmitCardsMainFragment() {
      * Upcharge keys are added in a fixed order, one for each selected flag. Insurance is selected
      * by default, so the array holds "shipping_insurance" unless it is turned off.
      */
-    fun getSelectedUpChargesJsonArray(): JsonArray {
+    val selectedUpChargesJsonArray: JsonArray get() {
         val selectedUpChargesJsonArray = JsonArray()
 
         if (isCleaningRequiredSelected) {

@@ -37,7 +37,7 @@ object Field {
      * Returns the current local time as text in the dd-MM-yyyy HH:mm:ss pattern, for example
      * 05-03-2024 14:07:09.
      */
-    fun getDateTime(): String {
+    val dateTime: String get() {
         val date = Date()
         return dtformatter.format(date)
     }

@@ -352,7 +352,7 @@ object Utility {
 
     fun getFlagEmoji(countryCode: String): String {
         // Shift each letter into the regional indicator symbol range
-        val codePoints = countryCode.toUpperCase().toCharArray().map { it.code + 127397 }
+        val codePoints = countryCode.uppercase().toCharArray().map { it.code + 127397 }
         return String(codePoints.toIntArray(), 0, codePoints.size)
     }
 }

@@ -1,5 +1,6 @@
 package com.braberex.ags.models.create_order
 
+import com.braberex.ags.models.shipping_methods.Data as ShippingMethod
 import com.google.gson.annotations.SerializedName
 
 /**

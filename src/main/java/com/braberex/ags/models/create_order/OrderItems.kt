@@ -1,5 +1,6 @@
 package com.braberex.ags.models.create_order
 
+import com.braberex.ags.models.report_detail.OrderStatus as Status
 import com.google.gson.annotations.SerializedName
 
 data class OrderItems(

@@ -1,5 +1,6 @@
 package com.braberex.ags.models.create_order
 
+import com.braberex.ags.models.payment_cards.Card
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,5 +1,10 @@
 package com.braberex.ags.models.orderSuccess
 
+import com.braberex.ags.models.addresses.Data as BillingAddress
+import com.braberex.ags.models.addresses.Data as ShippingAddress
+import com.braberex.ags.models.payment_plans.Data as PaymentPlan
+import com.braberex.ags.models.report_detail.OrderPayment
+import com.braberex.ags.models.shipping_methods.Data as ShippingMethod
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -44,7 +49,7 @@ data class Data(
     @SerializedName("order_payment")
     var orderPayment : OrderPayment? = OrderPayment(),
     @SerializedName("invoice")
-    var invoice : Invoice? = Invoice(),
+    val invoice : Invoice? = Invoice(),
     @SerializedName("order_status")
     var orderStatus : OrderStatus? = OrderStatus(),
     @SerializedName("discounted_amount")

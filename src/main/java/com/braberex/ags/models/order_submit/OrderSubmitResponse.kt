@@ -1,5 +1,8 @@
 package com.braberex.ags.models.order_submit
 
+import com.braberex.ags.models.secure_payment.Charges
+import com.braberex.ags.models.secure_payment.Metadata
+import com.braberex.ags.models.secure_payment.PaymentMethodOptions
 import com.google.gson.annotations.SerializedName
 
 data class OrderSubmitResponse(

@@ -9,7 +9,7 @@ data class OrderSumitError(
 
 
     @SerializedName("payment_intent")
-    var paymentIntent: PaymentIntent? = PaymentIntent(),
+    val paymentIntent: PaymentIntent? = PaymentIntent(),
 
 
 

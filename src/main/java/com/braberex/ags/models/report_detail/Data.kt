@@ -1,5 +1,10 @@
 package com.braberex.ags.models.report_detail
 
+import com.braberex.ags.models.addresses.Data as BillingAddress
+import com.braberex.ags.models.addresses.Data as ShippingAddress
+import com.braberex.ags.models.payment_plans.Data as OriginalPaymentPlan
+import com.braberex.ags.models.payment_plans.Data as PaymentPlan
+import com.braberex.ags.models.shipping_methods.Data as ShippingMethod
 import com.google.gson.annotations.SerializedName
 import com.braberex.ags.models.add_coupon.Coupon
 import com.braberex.ags.models.orderSuccess.OrderUpcharge

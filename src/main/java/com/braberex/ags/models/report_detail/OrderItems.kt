@@ -1,5 +1,7 @@
 package com.braberex.ags.models.report_detail
 
+import com.braberex.ags.models.report_detail.OrderStatus as Status
+import com.braberex.ags.models.robogrades_cards.CardProduct
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,5 +1,6 @@
 package com.braberex.ags.models.report_detail
 
+import com.braberex.ags.models.payment_cards.Card
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -37,7 +37,7 @@ class OrderPaymentTypeAdapter: TypeAdapter<OrderPayment>() {
         when (jsonReader.peek()) {
             JsonToken.BEGIN_ARRAY -> {
                 orderPayment = OrderPayment()
-
+                jsonReader.skipValue()
             }
             JsonToken.BEGIN_OBJECT -> {
                 // Parsing Object type

@@ -12,7 +12,7 @@ import com.braberex.ags.databinding.AddCardManuallyFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddCardManuallyFragment : Fragment() {
+class AddCardManuallyFragment : Hilt_AddCardManuallyFragment() {
 
     private lateinit var mBinding: AddCardManuallyFragmentBinding
     private lateinit var viewModel: AddCardManuallyViewModel

@@ -54,7 +54,7 @@ class FragmentAddressBook : BaseFragment() {
     }
 
     private fun setObservers() {
-        viewModel.getAddressResponse().observe(viewLifecycleOwner) {
+        viewModel.addressResponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog.showDialog()
@@ -84,13 +84,13 @@ class FragmentAddressBook : BaseFragment() {
                     // localized string resource. Any other message is shown raw.
                     if (it.message == "Network is down.\nPlease check your INTERNET connection!") {
                         SweetAlertDialogUtils.showErroAlertDialog(
-                            activity = requireActivity(),
-                            error = getString(R.string.network_error)
+                            requireActivity(),
+                            getString(R.string.network_error)
                         )
                     } else {
                         SweetAlertDialogUtils.showErroAlertDialog(
-                            activity = requireActivity(),
-                            error = it.message
+                            requireActivity(),
+                            it.message
                         )
                     }
                 }
@@ -98,7 +98,7 @@ class FragmentAddressBook : BaseFragment() {
 
         }
 
-        viewModel.getDeleteAddressResponse().observe(viewLifecycleOwner) {
+        viewModel.deleteAddressResponse.observe(viewLifecycleOwner) {
             // The loading dialog was shown by the confirm button, so it is dismissed here whatever
             // the result. On success the list is reloaded, and that reload shows the dialog again
             // while it loads.
@@ -107,8 +107,8 @@ class FragmentAddressBook : BaseFragment() {
                 viewModel.getAddressList()
             } else {
                 SweetAlertDialogUtils.showErroAlertDialog(
-                    activity = requireActivity(),
-                    error = it.message()
+                    requireActivity(),
+                    it.message()
                 )
             }
         }

@@ -32,7 +32,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BrowseSetFragment : BaseFragment(), OnItemClickListener, OnItemClickListenerWithID {
+class BrowseSetFragment : Hilt_BrowseSetFragment(), OnItemClickListener, OnItemClickListenerWithID {
 
     private var isFirstTimeDataLoaded = false
     private var isAlreadyDataLoaded = false
@@ -105,13 +105,13 @@ class BrowseSetFragment : BaseFragment(), OnItemClickListener, OnItemClickListen
                 when (response.status) {
                     Resource.Status.LOADING -> {
                         if (isShowLoader) {
-                            getLoadingDialog().showDialog()
+                            loadingDialog.showDialog()
                         }
                     }
                     Resource.Status.SUCCESS -> {
                         Log.e("Check00", "------Success==== ")
                         isShowLoader = true
-                        getLoadingDialog().dismissDialog()
+                        loadingDialog.dismissDialog()
                         // The response's next field decides whether scrolling to the end may
                         // request another page.
                         hasMoreData = !response.data?.next.isNullOrEmpty()
@@ -127,7 +127,7 @@ class BrowseSetFragment : BaseFragment(), OnItemClickListener, OnItemClickListen
                             // getBrowseSets.
                             if(isFirstTimeDataLoaded) {
                                 results = response.data!!.results as ArrayList<Results>
-                                results?.let { getMyPreference().saveBrowseSet(it) }
+                                results?.let { myPreference.saveBrowseSet(it) }
                             }
                             // isAlreadyDataLoaded is set only by the scroll listener, so true
                             // means this page is appended. False means a fresh query that replaces
@@ -140,7 +140,7 @@ class BrowseSetFragment : BaseFragment(), OnItemClickListener, OnItemClickListen
                                 false -> {
                                     results = response.data!!.results as ArrayList<Results>
                                     if(!filterData && results != null) {
-                                        getMyPreference().saveBrowseSet(results!!)
+                                        myPreference.saveBrowseSet(results!!)
                                     }
                                 }
                             }
@@ -158,7 +158,7 @@ class BrowseSetFragment : BaseFragment(), OnItemClickListener, OnItemClickListen
                         // isShowLoader is cleared here so later LOADING events do not reopen the
                         // dialog until another request sets it again.
                         isShowLoader = false
-                        getLoadingDialog().dismissDialog()
+                        loadingDialog.dismissDialog()
                         isAlreadyDataLoaded = false
                         // Only this exact message text gets the network alert. Other errors only
                         // close the dialog.
@@ -216,11 +216,11 @@ class BrowseSetFragment : BaseFragment(), OnItemClickListener, OnItemClickListen
      * onViewCreated updates the rows without the dialog covering them.
      */
     private fun getBrowseSets() {
-        val mData = getMyPreference().getBrowseSet()
+        val mData = myPreference.getBrowseSet()
         if(mData.isNullOrEmpty()) {
             isShowLoader = false
         } else {
-            results = getMyPreference().getBrowseSet()!!
+            results = myPreference.getBrowseSet()!!
             results?.let { seriesAdapter.setCardsList(it) }
             isShowLoader = false
         }
@@ -236,7 +236,7 @@ class BrowseSetFragment : BaseFragment(), OnItemClickListener, OnItemClickListen
                 // Clearing the text reloads the unfiltered list at once, without the typing delay.
                 if (s.isNullOrEmpty()) {
                     isShowLoader = false
-                    getLoadingDialog().showDialog()
+                    loadingDialog.showDialog()
                     mViewModel.getSeries(sets, "", "", categoryData.id.toString())
                 } else {
                     last_text_edit = System.currentTimeMillis();
@@ -273,7 +273,7 @@ class BrowseSetFragment : BaseFragment(), OnItemClickListener, OnItemClickListen
                 ) {
                     isShowLoader = true
                     isAlreadyDataLoaded = true
-                    getLoadingDialog().showDialog()
+                    loadingDialog.showDialog()
                     // The current adapter item count is passed as the offset, so the next page
                     // starts after the rows already shown.
                     mViewModel.getSeries(sets, seriesAdapter.itemCount.toString(), mBinding.etSearch.text.toString(), categoryData.id.toString())
@@ -292,7 +292,7 @@ class BrowseSetFragment : BaseFragment(), OnItemClickListener, OnItemClickListen
             }
             filterData = true
             isShowLoader = false
-            getLoadingDialog().showDialog()
+            loadingDialog.showDialog()
             Log.e("CheckAfterBack -------``1122", "------")
             mViewModel.getSeries(sets, "", mBinding.etSearch.text.toString(), categoryData.id.toString())
         }

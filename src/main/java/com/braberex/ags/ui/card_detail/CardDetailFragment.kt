@@ -55,7 +55,7 @@ import com.braberex.ags.utils.OnSwipeTouchListener
 import com.braberex.ags.utils.SweetAlertDialogUtils
 import com.braberex.ags.utils.Utility
 import dagger.hilt.android.AndroidEntryPoint
-import io.ktor.client.features.logging.LogLevel
+import com.algolia.search.logging.LogLevel
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -82,7 +82,7 @@ class CardDetailFragment : com.braberex.ags.ui.card_detail.Hilt_CardDetailFragme
     lateinit var caradDetailModelAdapter: CardDetailModelAdapter
 
     var hitsList: MutableList<ResponseSearch.Hit> = ArrayList()
-    var hitsListMeili: List<HashMap<String, Any>> = ArrayList()
+    var hitsListMeili: MutableList<HashMap<String, Any>> = ArrayList()
     lateinit var meiliClient: Client
     lateinit var index: Index
     private var cardID: String = ""
@@ -519,7 +519,7 @@ class CardDetailFragment : com.braberex.ags.ui.card_detail.Hilt_CardDetailFragme
     private fun createCard() {
         // When instant grading is not allowed, a banner is shown instead of navigating.
         if (!isInstantGradingAllowed()) {
-            setShowDialog(false)
+            isShowDialog = false
             showBannerNotification()
         } else {
             this.findNavController().navigate(
@@ -906,7 +906,7 @@ class CardDetailFragment : com.braberex.ags.ui.card_detail.Hilt_CardDetailFragme
         ClientSearch(
             ApplicationID(myPreference.algoliaAppID.toString()),
             APIKey(myPreference.algoliaPublicKey.toString()),
-            LogLevel.ALL
+            LogLevel.All
         ).initIndex(IndexName(RestConfig.INDEX_CARD_PRODUCTS)).apply {
 
             val request = Query().apply {

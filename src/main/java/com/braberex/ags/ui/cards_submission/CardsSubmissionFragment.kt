@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CardsSubmissionFragment : Fragment(), OnItemClickListenerID {
+class CardsSubmissionFragment : Hilt_CardsSubmissionFragment(), OnItemClickListenerID {
 
   @Inject lateinit var myPreference: MyPreference
   private val viewModel: CardsSubmissionViewModel by viewModels()
@@ -88,10 +88,10 @@ class CardsSubmissionFragment : Fragment(), OnItemClickListenerID {
 
     if (myPreference.getSelectedCards() != null) {
       // The fragment and the parent get the same list instance, so later edits to selectedIdArray
-      // are seen by the parent even before setSelectedIdArray is called again.
+      // are seen by the parent even before selectedIdArray is set again.
       selectedIdArray = myPreference.getSelectedCards() as ArrayList<RoboGradingSearch>
       val parentFragment: SubmitCardsMainFragment? = parentFragment as SubmitCardsMainFragment?
-      parentFragment!!.setSelectedIdArray(selectedIdArray)
+      parentFragment!!.selectedIdArray = selectedIdArray
     }
 
     setAdapter()
@@ -104,14 +104,14 @@ class CardsSubmissionFragment : Fragment(), OnItemClickListenerID {
     val parentFragment: SubmitCardsMainFragment = parentFragment as SubmitCardsMainFragment
 
     // First, initialize all checkbox states
-    mBinding.cardCleanupUpCharge.cbUpCharges.isChecked = parentFragment.isCleaningRequiredSelected()
-    mBinding.subGradesUpCharge.cbUpCharges.isChecked = parentFragment.isSubGradesSelected()
-    mBinding.laserUpCharge.cbUpCharges.isChecked = parentFragment.isLaserSelected()
+    mBinding.cardCleanupUpCharge.cbUpCharges.isChecked = parentFragment.isCleaningRequiredSelected
+    mBinding.subGradesUpCharge.cbUpCharges.isChecked = parentFragment.isSubGradesSelected
+    mBinding.laserUpCharge.cbUpCharges.isChecked = parentFragment.isLaserSelected
 
     // For card cleaning options
     var cleaningText1 =
-      getString(R.string.upCharge_clean_card_cb, getFormattedPrice(parentFragment.getCleaningFee()))
-    val maxCleaningFee = parentFragment.getMaxCleaningFee()
+      getString(R.string.upCharge_clean_card_cb, getFormattedPrice(parentFragment.cleaningFee))
+    val maxCleaningFee = parentFragment.maxCleaningFee
 
     var cleaningText2 =
       getString(R.string.upCharge_clean_card_upto, getFormattedPrice(maxCleaningFee))
@@ -137,7 +137,7 @@ class CardsSubmissionFragment : Fragment(), OnItemClickListenerID {
     mBinding.subGradesUpCharge.cbUpCharges.text =
       getString(
         R.string.upCharge_subGrades_cb,
-        getFormattedPrice(parentFragment.getSubGradesFee())
+        getFormattedPrice(parentFragment.subGradesFee)
       )
 
     // For laser options
@@ -146,7 +146,7 @@ class CardsSubmissionFragment : Fragment(), OnItemClickListenerID {
     mBinding.laserUpCharge.tvUpChargeDesc.text =
       getString(R.string.upCharge_laser_desc)
     mBinding.laserUpCharge.cbUpCharges.text =
-      getString(R.string.upCharge_laser_cb, getFormattedPrice(parentFragment.getLaserMapFee()))
+      getString(R.string.upCharge_laser_cb, getFormattedPrice(parentFragment.laserMapFee))
   }
 
   override fun onResume() {
@@ -156,15 +156,15 @@ class CardsSubmissionFragment : Fragment(), OnItemClickListenerID {
     // current values.
     setUIData()
 
-    (parentFragment as SubmitCardsMainFragment).setCurrentFragment(1)
+    (parentFragment as SubmitCardsMainFragment).currentFragment = 1
     (parentFragment as SubmitCardsMainFragment).setButtons()
-    (parentFragment as SubmitCardsMainFragment).setShippingDataLoaded(false)
-    (parentFragment as SubmitCardsMainFragment).setPaymentDataLoaded(false)
-    (parentFragment as SubmitCardsMainFragment).setReviewDataLoaded(false)
+    (parentFragment as SubmitCardsMainFragment).shippingDataLoaded = false
+    (parentFragment as SubmitCardsMainFragment).paymentDataLoaded = false
+    (parentFragment as SubmitCardsMainFragment).reviewDataLoaded = false
 
     // This block runs only while the parent says card data is not loaded; it then sets that flag,
     // so later resumes skip it until the parent clears the flag again.
-    if (!(parentFragment as SubmitCardsMainFragment).getCardsDataLoaded()) {
+    if (!(parentFragment as SubmitCardsMainFragment).cardsDataLoaded) {
       try {
         val data: Data? = myPreference.getSelectedPaymentPlan()
         mBinding.tvServiceLevel.text =
@@ -184,7 +184,7 @@ class CardsSubmissionFragment : Fragment(), OnItemClickListenerID {
       // This calls calculateTotal through notifyAdapter, which overwrites the zero total and
       // formula just set above with the real figures for the current selection.
       notifyAdapter()
-      (parentFragment as SubmitCardsMainFragment).setCardsDataLoaded(true)
+      (parentFragment as SubmitCardsMainFragment).cardsDataLoaded = true
     }
   }
 
@@ -192,19 +192,19 @@ class CardsSubmissionFragment : Fragment(), OnItemClickListenerID {
     var quantity = 0
     for (data in selectedIdArray) quantity += data.quantity
     Log.d("Cards Updated: ", quantity.toString())
-    (parentFragment as SubmitCardsMainFragment).setNoOfCardsSelected(quantity)
+    (parentFragment as SubmitCardsMainFragment).noOfCardsSelected = quantity
     // The per-card price is updated before the total is computed, so the total uses the tier for
     // this quantity. For example, with tiers 1–20 at 18 and 21 and up at 15, 25 cards give a price
     // of 15 and a total of 375.
     setQtyBasedPrice(quantity)
     myPreference.saveSelectedCards(selectedIdArray)
-    (parentFragment as SubmitCardsMainFragment).setSelectedIdArray(selectedIdArray)
+    (parentFragment as SubmitCardsMainFragment).selectedIdArray = selectedIdArray
     mBinding.tvNumberOfCards.text = quantity.toString()
     val total = quantity * price
     mBinding.tvCal.text = "($" + getFormattedPrice(price) + " x " + quantity + ") = "
     mBinding.tvTotal.text = "$" + getFormattedPrice(total)
-    (parentFragment as SubmitCardsMainFragment).setAddCouponsData(null)
-    (parentFragment as SubmitCardsMainFragment).setCouponsData(null)
+    (parentFragment as SubmitCardsMainFragment).addCouponsData = null
+    (parentFragment as SubmitCardsMainFragment).couponsData = null
   }
 
   // Takes the per-card price from the plan's price range that contains the card count
@@ -266,30 +266,30 @@ class CardsSubmissionFragment : Fragment(), OnItemClickListenerID {
       // new empty list.
       selectedIdArray = arrayListOf()
       myPreference.saveSelectedCards(null)
-      parentFragment.setSelectedIdArray(ArrayList())
+      parentFragment.selectedIdArray = ArrayList()
       notifyAdapter()
     }
 
     mBinding.cardCleanupUpCharge.cbUpCharges.setOnCheckedChangeListener { _, isChecked ->
-      parentFragment.setCleaningRequiredSelected(isChecked)
+      parentFragment.isCleaningRequiredSelected = isChecked
     }
 
     mBinding.subGradesUpCharge.cbUpCharges.setOnCheckedChangeListener { _, isChecked ->
-      parentFragment.setSubGradesSelected(isChecked)
+      parentFragment.isSubGradesSelected = isChecked
     }
 
     mBinding.laserUpCharge.cbUpCharges.setOnCheckedChangeListener { _, isChecked ->
-      parentFragment.setLaserSelected(isChecked)
+      parentFragment.isLaserSelected = isChecked
     }
 
     mBinding.cardCleanupUpCharge.ivInfoUpCharge.setOnClickListener {
       val cardCleanMessage: String =
         getString(
           R.string.card_cleaning_info_msg,
-          getFormattedPrice(parentFragment.getCleaningFee()),
-          getFormattedPrice(parentFragment.getMaxCleaningFee()),
-          getFormattedPrice(parentFragment.getMaxCleaningFee()),
-          getFormattedPrice(parentFragment.getMaxCleaningFee())
+          getFormattedPrice(parentFragment.cleaningFee),
+          getFormattedPrice(parentFragment.maxCleaningFee),
+          getFormattedPrice(parentFragment.maxCleaningFee),
+          getFormattedPrice(parentFragment.maxCleaningFee)
         )
 
       parentFragment.showInfoPopupWindow(mBinding.cardCleanupUpCharge.ivInfoUpCharge, cardCleanMessage)
@@ -300,8 +300,8 @@ class CardsSubmissionFragment : Fragment(), OnItemClickListenerID {
       val subgradesMessage: String =
         getString(
           R.string.subgrades_report_info_msg,
-          getFormattedPrice(parentFragment.getSubGradesFee()),
-          getFormattedPrice(parentFragment.getSubGradesFee() + 1)
+          getFormattedPrice(parentFragment.subGradesFee),
+          getFormattedPrice(parentFragment.subGradesFee + 1)
         )
       parentFragment.showInfoPopupWindow(mBinding.subGradesUpCharge.ivInfoUpCharge, subgradesMessage)
     }
@@ -310,8 +310,8 @@ class CardsSubmissionFragment : Fragment(), OnItemClickListenerID {
       val laserMapMessage: String =
         getString(
           R.string.laser_map_info_msg,
-          getFormattedPrice(parentFragment.getLaserMapFee()),
-          getFormattedPrice(parentFragment.getLaserMapFee() + 1)
+          getFormattedPrice(parentFragment.laserMapFee),
+          getFormattedPrice(parentFragment.laserMapFee + 1)
         )
 
       parentFragment.showInfoPopupWindow(mBinding.laserUpCharge.ivInfoUpCharge, laserMapMessage)
@@ -330,7 +330,7 @@ class CardsSubmissionFragment : Fragment(), OnItemClickListenerID {
       hasSelected = data.getBooleanExtra("hasSelected", false)
       notifyAdapter()
       myPreference.saveSelectedCards(selectedIdArray)
-      (parentFragment as SubmitCardsMainFragment).setSelectedIdArray(selectedIdArray)
+      (parentFragment as SubmitCardsMainFragment).selectedIdArray = selectedIdArray
     }
   }
 

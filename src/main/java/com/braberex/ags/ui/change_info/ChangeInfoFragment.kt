@@ -422,7 +422,7 @@ class ChangeInfoFragment : Hilt_ChangeInfoFragment() {
                         Log.d(fragment.TAG, "Formatted Phone Country: $phoneCountry")
                         Log.d(fragment.TAG, "Formatted Phone Country Code: " + numberProto.countryCode)
 
-                        editText.removeTextChangedListener(this)
+                        editText.removeTextChangedListener(this@MyTextWatcher)
 
                         fragment.mBinding.etUsername.setText(formattedPhone)
 
@@ -433,7 +433,7 @@ class ChangeInfoFragment : Hilt_ChangeInfoFragment() {
                             fragment.setCountryByFormatter(phoneCountry)
                         }
 
-                        editText.addTextChangedListener(this)
+                        editText.addTextChangedListener(this@MyTextWatcher)
                         Log.d(fragment.TAG, "\n\n******************************************************************************")
 
                     } catch (e: Exception) {

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.braberex.ags.R
-import com.braberex.ags.base.BaseFragment
+import com.braberex.ags.ui.BaseFragment
 import com.braberex.ags.databinding.ChangePasswordFragmentBinding
 import com.braberex.ags.networking.Resource
 import com.braberex.ags.utils.MySnackBarManager
@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment() {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
     private lateinit var mBinding: ChangePasswordFragmentBinding
 

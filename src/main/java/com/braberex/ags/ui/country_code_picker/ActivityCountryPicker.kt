@@ -106,11 +106,11 @@ class ActivityCountryPicker : Hilt_ActivityCountryPicker() {
                     // Every flag is cleared first so exactly the picked entries are marked; the
                     // match uses equals, so equal duplicates are all marked.
                     countryCodesList.forEach {
-                        it.selected = false
+                        it.isSelected = false
                     }
                     countryCodesList.forEach {
                         if (it == country) {
-                            it.selected = true
+                            it.isSelected = true
                         }
                     }
                     val intent = Intent().apply {

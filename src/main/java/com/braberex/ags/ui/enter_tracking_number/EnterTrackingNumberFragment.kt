@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EnterTrackingNumberFragment : Fragment(), AdapterView.OnItemSelectedListener {
+class EnterTrackingNumberFragment : Hilt_EnterTrackingNumberFragment(), AdapterView.OnItemSelectedListener {
     companion object {
         fun newInstance() = EnterTrackingNumberFragment()
     }

@@ -182,7 +182,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
         mBinding.btnInstant.setOnClickListener {
             if (!isInstantGradingAllowed()) {
-                setShowDialog(false)
+                isShowDialog = false
                 showBannerNotification()
             } else {
                 findNavController().navigate(R.id.action_homeFragment2_to_searchFragment)
@@ -192,7 +192,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
         mBinding.tvInstant.setOnClickListener {
             if (!isInstantGradingAllowed()) {
-                setShowDialog(false)
+                isShowDialog = false
                 showBannerNotification()
             } else {
                 findNavController().navigate(R.id.action_homeFragment2_to_searchFragment)

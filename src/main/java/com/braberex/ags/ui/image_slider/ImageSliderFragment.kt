@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ImageSliderFragment : Fragment() {
+class ImageSliderFragment : Hilt_ImageSliderFragment() {
 
     companion object {
         fun newInstance() = ImageSliderFragment()

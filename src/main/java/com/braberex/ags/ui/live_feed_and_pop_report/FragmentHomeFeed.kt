@@ -39,7 +39,7 @@ import com.braberex.ags.networking.RestConfig
 import com.braberex.ags.ui.BaseFragment
 import com.braberex.ags.ui.live_feed_filter.ActivityLiveFeedFilters
 import com.braberex.ags.ui.live_feed_web_view.ActivityLoadWebView
-import io.ktor.client.features.logging.LogLevel
+import com.algolia.search.logging.LogLevel
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -252,7 +252,7 @@ class FragmentHomeFeed : BaseFragment() {
         val client = ClientSearch(
             ApplicationID(myPreference.getAlgoliaAppID().toString()),
             APIKey(myPreference.getAlgoliaPublicKey().toString()),
-            LogLevel.ALL
+            LogLevel.All
         )
 
         var filtersParams = ""
@@ -371,7 +371,7 @@ class FragmentHomeFeed : BaseFragment() {
         val client = ClientSearch(
             ApplicationID(myPreference.getAlgoliaAppID().toString()),
             APIKey(myPreference.getAlgoliaPublicKey().toString()),
-            LogLevel.ALL
+            LogLevel.All
         )
         Log.e("CheckAlgoliaId", "=====-----   "+myPreference.getAlgoliaAppID())
 

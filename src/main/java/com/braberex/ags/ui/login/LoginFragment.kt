@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.braberex.ags.AuthActivity
 import com.braberex.ags.HomeActivity
 import com.braberex.ags.R
-import com.braberex.ags.base.BaseFragment
+import com.braberex.ags.ui.BaseFragment
 import com.braberex.ags.databinding.LoginFragmentBinding
 import com.braberex.ags.networking.Resource.Status
 import com.braberex.ags.networking.RestConfig
@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment() {
+class LoginFragment : Hilt_LoginFragment() {
 
     companion object {
         fun newInstance() = LoginFragment()

@@ -71,7 +71,7 @@ class PaymentDetailsFragment : Hilt_PaymentDetailsFragment() {
                 // the order.
                 Resource.Status.SUCCESS -> {
                     loadingDialog.dismissDialog()
-                    (parentFragment as SubmitCardsMainFragment).setPaymentDataLoaded(true)
+                    (parentFragment as SubmitCardsMainFragment).paymentDataLoaded = true
                     if (it.data!!.data != null) {
                         var couponsData = it.data!!.data!!
                         (parentFragment as SubmitCardsMainFragment).couponsData = couponsData
@@ -103,7 +103,7 @@ class PaymentDetailsFragment : Hilt_PaymentDetailsFragment() {
                 }
                 Resource.Status.SUCCESS -> {
                     loadingDialog.dismissDialog()
-                    (parentFragment as SubmitCardsMainFragment).setPaymentDataLoaded(true)
+                    (parentFragment as SubmitCardsMainFragment).paymentDataLoaded = true
                     if (it.data!!.data != null) {
                         var couponsData = it.data!!.data!!
                         (parentFragment as SubmitCardsMainFragment).addCouponsData = couponsData
@@ -239,8 +239,8 @@ class PaymentDetailsFragment : Hilt_PaymentDetailsFragment() {
                             creditApplied > walletBalance!! -> {
                                 mBinding.etPromoCode2.error =
                                     "Applied credit cannot exceed available credit."
-                                (parentFragment as SubmitCardsMainFragment).setCreditExceeded(true)
-                                (parentFragment as SubmitCardsMainFragment).setCanMoveTill(3)
+                                (parentFragment as SubmitCardsMainFragment).isCreditExceeded = true
+                                (parentFragment as SubmitCardsMainFragment).canMoveTill = 3
                                 paymentTabLayout?.view?.isClickable = false
                                 (parentFragment as SubmitCardsMainFragment).appliedCreditData = 0.0F
                                 visibleCreditView(View.GONE, 0.0F)
@@ -251,14 +251,14 @@ class PaymentDetailsFragment : Hilt_PaymentDetailsFragment() {
                             creditApplied > totalValue!! -> {
                                 mBinding.etPromoCode2.error =
                                     "Applied credit cannot exceed order total."
-                                (parentFragment as SubmitCardsMainFragment).setCreditExceeded(true)
-                                (parentFragment as SubmitCardsMainFragment).setCanMoveTill(3)
+                                (parentFragment as SubmitCardsMainFragment).isCreditExceeded = true
+                                (parentFragment as SubmitCardsMainFragment).canMoveTill = 3
                                 paymentTabLayout?.view?.isClickable = false
                                 (parentFragment as SubmitCardsMainFragment).appliedCreditData = 0.0F
                                 visibleCreditView(View.GONE, 0.0F)
                             }
                             else -> {
-                                (parentFragment as SubmitCardsMainFragment).setCreditExceeded(false)
+                                (parentFragment as SubmitCardsMainFragment).isCreditExceeded = false
                                 paymentTabLayout?.view?.isClickable = true
                                 (parentFragment as SubmitCardsMainFragment).appliedCreditData =
                                     creditApplied
@@ -282,23 +282,23 @@ class PaymentDetailsFragment : Hilt_PaymentDetailsFragment() {
         super.onResume()
 
 
-        (parentFragment as SubmitCardsMainFragment).setCurrentFragment(3)
+        (parentFragment as SubmitCardsMainFragment).currentFragment = 3
         (parentFragment as SubmitCardsMainFragment).setButtons()
         // A logged-out user is sent back to step 2, and payment data is flagged for reload on
         // return.
         if (myPreference.getLoggedIN() == false) {
             (parentFragment as SubmitCardsMainFragment).navigateToFragment(2)
-            (parentFragment as SubmitCardsMainFragment).setPaymentDataLoaded(false)
+            (parentFragment as SubmitCardsMainFragment).paymentDataLoaded = false
         } else {
             val roboParent = (parentFragment as SubmitCardsMainFragment)
-            roboParent.setReviewDataLoaded(false)
+            roboParent.reviewDataLoaded = false
             // The breakdown is rebuilt only while paymentDataLoaded is false. Any failure inside
             // the try, such as a missing plan price or shipping fee, is logged and leaves the
             // views as they were.
             if (!roboParent.paymentDataLoaded) {
-                if (roboParent.isInsuredShipSelected()) {
+                if (roboParent.isInsuredShipSelected) {
                     mBinding.tvInsuredShipping.text =
-                        "$" + Utility.getFormattedPrice(roboParent.getShippingFeeData().shippingFee)
+                        "$" + Utility.getFormattedPrice(roboParent.shippingFeeData.shippingFee)
                 }
                 try {
                     val selectedPaymentPlan = myPreference.selectedPaymentPlan
@@ -321,8 +321,8 @@ class PaymentDetailsFragment : Hilt_PaymentDetailsFragment() {
                         mBinding.tvServiceLevelTotal.text = "$" + Utility.getFormattedPrice(price)
                         mBinding.appCompatTextView8.text =
                             "$" + Utility.getFormattedPrice(totalCardsValue.toFloat()) + " Total Declared Value"
-                        shippingFee = roboParent.getShippingFeeData()!!.shippingFee!!
-                        if (roboParent.isInsuredShipSelected()) {
+                        shippingFee = roboParent.shippingFeeData!!.shippingFee!!
+                        if (roboParent.isInsuredShipSelected) {
                             mBinding.appCompatTextView10.visibility = View.VISIBLE
                             mBinding.tvInsuredShipping.visibility = View.VISIBLE
                             mBinding.txtStorageFee.visibility = View.GONE
@@ -333,7 +333,7 @@ class PaymentDetailsFragment : Hilt_PaymentDetailsFragment() {
                             // Without it, only the service fee counts and the storage fee row is
                             // shown instead.
                             totalValue = price + shippingFee!!
-                            if (roboParent.isFullInsuranceSelected()) {
+                            if (roboParent.isFullInsuranceSelected) {
                                 mBinding.txtInsurance.visibility = View.VISIBLE
                                 mBinding.tvInsuranceAmount.visibility = View.VISIBLE
                                 mBinding.tvInsuranceAmount.text = "$" + Utility.getFormattedPrice(roboParent.fullInsuranceFee)
@@ -349,37 +349,37 @@ class PaymentDetailsFragment : Hilt_PaymentDetailsFragment() {
                             mBinding.tvRequireSignatureAmount.text = getString(R.string.price_in_dollars, Utility.getFormattedPrice(roboParent.requireSignatureFee))
                             mBinding.tvCustomBoxAmount.text = getString(R.string.price_in_dollars, Utility.getFormattedPrice(roboParent.customBoxFee))
                             mBinding.tvSleevesSlabAmount.text = getString(R.string.price_in_dollars, Utility.getFormattedPrice(roboParent.totalSleevesSlabFee))
-                            if (roboParent.isCleaningRequiredSelected()) {
+                            if (roboParent.isCleaningRequiredSelected) {
                                 mBinding.cleaningUpChargePriceContainer.visibility = View.VISIBLE
                                 totalValue = totalValue!! + roboParent.totalCleaningFee
                             } else {
                                 mBinding.cleaningUpChargePriceContainer.visibility = View.GONE
                             }
-                            if (roboParent.isSubGradesSelected()) {
+                            if (roboParent.isSubGradesSelected) {
                                 mBinding.subGradesUpChargePriceContainer.visibility = View.VISIBLE
                                 totalValue = totalValue!! + roboParent.totalSubGradesFee
                             } else {
                                 mBinding.subGradesUpChargePriceContainer.visibility = View.GONE
                             }
-                            if (roboParent.isLaserSelected()) {
+                            if (roboParent.isLaserSelected) {
                                 mBinding.laserUpChargePriceContainer.visibility = View.VISIBLE
                                 totalValue = totalValue!! + roboParent.totalLaserMapFee
                             } else {
                                 mBinding.laserUpChargePriceContainer.visibility = View.GONE
                             }
-                            if (roboParent.isRequireSignatureSelected()) {
+                            if (roboParent.isRequireSignatureSelected) {
                                 mBinding.signatureUpChargePriceContainer.visibility = View.VISIBLE
                                 totalValue = totalValue!! + roboParent.requireSignatureFee
                             } else {
                                 mBinding.signatureUpChargePriceContainer.visibility = View.GONE
                             }
-                            if (roboParent.isCustomBoxSelected()) {
+                            if (roboParent.isCustomBoxSelected) {
                                 mBinding.customBoxUpChargePriceContainer.visibility = View.VISIBLE
                                 totalValue = totalValue!! + roboParent.customBoxFee
                             } else {
                                 mBinding.customBoxUpChargePriceContainer.visibility = View.GONE
                             }
-                            if (roboParent.isSleevesSlabSelected()) {
+                            if (roboParent.isSleevesSlabSelected) {
                                 mBinding.sleeveSlabUpChargePriceContainer.visibility = View.VISIBLE
                                 totalValue = totalValue!! + roboParent.totalSleevesSlabFee
                             }else {
@@ -571,7 +571,7 @@ class PaymentDetailsFragment : Hilt_PaymentDetailsFragment() {
         }
 
         val shippingMethdod = JsonObject()
-        if (roboParent.isInsuredShipSelected()) {
+        if (roboParent.isInsuredShipSelected) {
             shippingMethdod.addProperty("id", 1)
         } else {
             shippingMethdod.addProperty("id", 2)
@@ -590,7 +590,7 @@ class PaymentDetailsFragment : Hilt_PaymentDetailsFragment() {
         couponData.addProperty("code", roboParent.couponsData?.code)
         couponData.addProperty("id", roboParent.couponsData?.id)
         body.add("coupon", couponData)
-        if (roboParent.isInsuredShipSelected()) {
+        if (roboParent.isInsuredShipSelected) {
             body.add("upcharges", roboParent.selectedUpChargesJsonArray)
         }
 

@@ -124,7 +124,7 @@ class FragmentPopReportSeriesDetail : BaseFragment() {
                         mBinding.tvSeriesName.text =it.data?.card_series?.name
                         // Reformats the release date to month/day/year for display, e.g. a date of
                         // 5 March 2021 is shown as 03/05/2021.
-                        mBinding.tvReleaseDate.text =Utility.getFormattedDate(it.data?.card_series?.release_date, outputFormat = "MM/dd/yyyy")
+                        mBinding.tvReleaseDate.text =Utility.getFormattedDate(it.data?.card_series?.release_date, newFormat = "MM/dd/yyyy")
                         Glide.with(requireContext()).load(it.data?.card_series?.image_path)
                             .apply(RequestOptions.centerInsideTransform())
                             .placeholder(R.drawable.ic_loader)

@@ -55,7 +55,7 @@ import org.json.JSONObject
 class ProfileFragment : Hilt_ProfileFragment() {
 
     internal lateinit var mBinding: ProfileFragmentBinding
-    private val viewModel: ProfileViewModel by viewModels()
+    internal val viewModel: ProfileViewModel by viewModels()
 
     var pStatus = 0
     var handler: Handler = Handler()
@@ -316,7 +316,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     internal val runnable: Runnable = Runnable {
-        mBinding.progressBar.progress = pStatus
+        mBinding.progressBar.progress = pStatus.toFloat()
         mBinding.tvProgress.text = "$pStatus %"
     }
 
@@ -398,7 +398,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     fun sendRequestForNotification(yes: Boolean) {
         Log.e("CheckFunction ---- ", "sendRGAgsPasswordForPic")
         GlobalScope.launch(Dispatchers.Main) {
-            sendRequestForNotificationCoroutine(yes, requireContext(), this@ProfileFragment)
+            sendRequestForNotificationRequest(this@ProfileFragment, yes)
         }
     }
 

@@ -98,7 +98,7 @@ class FragmentSignUps : BaseFragment() {
                         mBinding.layoutHasWithdrawals.visibility = View.VISIBLE
                         mBinding.layoutNoWithdrawals.visibility = View.GONE
 
-                        adapter!!.signUps = dataArray
+                        adapter!!.setSignUps(dataArray)
                         adapter!!.notifyDataSetChanged()
                     } else {
                         mBinding.layoutHasWithdrawals.visibility = View.GONE
@@ -150,7 +150,7 @@ class FragmentSignUps : BaseFragment() {
                 // The shared list is reversed in place, so the shown order flips on each tap
                 // without a new request.
                 dataArray.reverse()
-                adapter!!.signUps = dataArray
+                adapter!!.setSignUps(dataArray)
                 adapter!!.notifyDataSetChanged()
             }
         }

@@ -106,7 +106,7 @@ class FragmentWithdrawals : BaseFragment() {
                         mBinding.txtAllWithdrawalsCount.text = "(${dataArray?.size})"
                         mBinding.layoutHasWithdrawals.visibility = View.VISIBLE
                         mBinding.layoutNoWithdrawals.visibility = View.GONE
-                        adapter.setPayout(dataArray)
+                        adapter.setPayout(dataArray!!)
                         adapter.notifyDataSetChanged()
                     }
                 }
@@ -197,7 +197,7 @@ class FragmentWithdrawals : BaseFragment() {
                 // This reverses the loaded items in place. Pages loaded afterwards are appended at
                 // the end in the order the server returns them.
                 dataArray?.reverse()
-                adapter.setPayout(dataArray)
+                adapter.setPayout(dataArray!!)
                 adapter.notifyDataSetChanged()
             }
         }

@@ -101,7 +101,7 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                             orderData = it1.data
                             metaDataId = orderData?.id.toString()
                             Log.e("orderData.id  ", "orderData.id " + metaDataId)
-                            (parentFragment as SubmitCardsMainFragment).setReviewDataLoaded(true)
+                            (parentFragment as SubmitCardsMainFragment).reviewDataLoaded = true
                             // The saved card and plan selections are cleared only after the order
                             // exists. A new submission flow then starts empty, while a failed
                             // request keeps the user's choices.
@@ -132,7 +132,7 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                             SweetAlertDialogUtils.showErroAlertDialog(requireActivity(), it.message)
                         }
                     }
-                    (parentFragment as SubmitCardsMainFragment).setReviewDataLoaded(false)
+                    (parentFragment as SubmitCardsMainFragment).reviewDataLoaded = false
                 }
             }
         }
@@ -184,41 +184,41 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
 
         // Add Shipping Address
         val shipping_address = JsonObject()
-        // Each field re-reads getAddressData(). A null address produces JSON nulls for every field
+        // Each field re-reads addressData. A null address produces JSON nulls for every field
         // instead of failing.
-        shipping_address.addProperty("first_name", parentFragment.getAddressData()?.firstName)
-        shipping_address.addProperty("last_name", parentFragment.getAddressData()?.lastName)
-        shipping_address.addProperty("address", parentFragment.getAddressData()?.address)
-        shipping_address.addProperty("address_2", parentFragment.getAddressData()?.address_2)
-        shipping_address.addProperty("city", parentFragment.getAddressData()?.city)
-        shipping_address.addProperty("state", parentFragment.getAddressData()?.state)
+        shipping_address.addProperty("first_name", parentFragment.addressData?.firstName)
+        shipping_address.addProperty("last_name", parentFragment.addressData?.lastName)
+        shipping_address.addProperty("address", parentFragment.addressData?.address)
+        shipping_address.addProperty("address_2", parentFragment.addressData?.address_2)
+        shipping_address.addProperty("city", parentFragment.addressData?.city)
+        shipping_address.addProperty("state", parentFragment.addressData?.state)
         shipping_address.addProperty(
-            "country_code", parentFragment.getAddressData()?.country?.code
+            "country_code", parentFragment.addressData?.country?.code
         )
-        shipping_address.addProperty("zip", parentFragment.getAddressData()?.zip)
-        shipping_address.addProperty("phone", parentFragment.getAddressData()?.phone)
-        shipping_address.addProperty("flat", parentFragment.getAddressData()?.flat)
+        shipping_address.addProperty("zip", parentFragment.addressData?.zip)
+        shipping_address.addProperty("phone", parentFragment.addressData?.phone)
+        shipping_address.addProperty("flat", parentFragment.addressData?.flat)
         // Only the shipping block carries save_for_later. The billing block carries
         // same_as_shipping instead.
-        shipping_address.addProperty("save_for_later", parentFragment.getSaveForLater())
+        shipping_address.addProperty("save_for_later", parentFragment.saveForLater)
         `object`.add("shipping_address", shipping_address)
 
         // Add Billing Address
         val billing_address = JsonObject()
         // The billing address is filled from the same address data as shipping, which matches the
         // fixed same_as_shipping flag below.
-        billing_address.addProperty("first_name", parentFragment.getAddressData()?.firstName)
-        billing_address.addProperty("last_name", parentFragment.getAddressData()?.lastName)
-        billing_address.addProperty("address", parentFragment.getAddressData()?.address)
-        billing_address.addProperty("address_2", parentFragment.getAddressData()?.address_2)
-        billing_address.addProperty("city", parentFragment.getAddressData()?.city)
-        billing_address.addProperty("state", parentFragment.getAddressData()?.state)
+        billing_address.addProperty("first_name", parentFragment.addressData?.firstName)
+        billing_address.addProperty("last_name", parentFragment.addressData?.lastName)
+        billing_address.addProperty("address", parentFragment.addressData?.address)
+        billing_address.addProperty("address_2", parentFragment.addressData?.address_2)
+        billing_address.addProperty("city", parentFragment.addressData?.city)
+        billing_address.addProperty("state", parentFragment.addressData?.state)
         billing_address.addProperty(
-            "country_code", parentFragment.getAddressData()?.country?.code
+            "country_code", parentFragment.addressData?.country?.code
         )
-        billing_address.addProperty("zip", parentFragment.getAddressData()?.zip)
-        billing_address.addProperty("phone", parentFragment.getAddressData()?.phone)
-        billing_address.addProperty("flat", parentFragment.getAddressData()?.flat)
+        billing_address.addProperty("zip", parentFragment.addressData?.zip)
+        billing_address.addProperty("phone", parentFragment.addressData?.phone)
+        billing_address.addProperty("flat", parentFragment.addressData?.flat)
         billing_address.addProperty("same_as_shipping", true)
         `object`.add("billing_address", billing_address)
 
@@ -226,10 +226,10 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
         val customer_address = JsonObject()
         // The -1 id is sent as an explicit null. Any other id, or a null address, goes through
         // addProperty, so a null address also yields a null id.
-        if (parentFragment.getAddressData()?.id == -1) {
+        if (parentFragment.addressData?.id == -1) {
             customer_address.add("id", JsonNull.INSTANCE)
         } else {
-            customer_address.addProperty("id", parentFragment.getAddressData()?.id)
+            customer_address.addProperty("id", parentFragment.addressData?.id)
         }
 
         `object`.add("customer_address", customer_address)
@@ -258,21 +258,21 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
 
         // Applied credit must be non-null here, or order creation throws before any request is
         // sent.
-        val payment_by_wallet = parentFragment.getAppliedCreditData()!!
+        val payment_by_wallet = parentFragment.appliedCreditData!!
         `object`.addProperty("payment_by_wallet", payment_by_wallet)
 
         // Whether a coupon is sent depends on getAddCouponsData(), but its code and id are read
         // from getCouponsData().
-        if (parentFragment.getAddCouponsData() != null) {
+        if (parentFragment.addCouponsData != null) {
             val promo_code = JsonObject()
-            promo_code.addProperty("code", parentFragment.getCouponsData()?.code)
-            promo_code.addProperty("id", parentFragment.getCouponsData()?.id)
+            promo_code.addProperty("code", parentFragment.couponsData?.code)
+            promo_code.addProperty("id", parentFragment.couponsData?.id)
             `object`.add("coupon", promo_code)
         }
         // Upcharges are attached only with insured shipping. This mirrors onResume, where upcharge
         // fees count only in that case.
         if (parentFragment.isInsuredShipSelected)
-            `object`.add("upcharges", parentFragment.getSelectedUpChargesJsonArray())
+            `object`.add("upcharges", parentFragment.selectedUpChargesJsonArray)
         Log.e("create_order", `object`.toString());
         viewModel.createOrder(`object`)
 
@@ -284,19 +284,19 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
      */
     override fun onResume() {
         super.onResume()
-        (parentFragment as SubmitCardsMainFragment).setCurrentFragment(4)
+        (parentFragment as SubmitCardsMainFragment).currentFragment = 4
         (parentFragment as SubmitCardsMainFragment).setButtons()
-        (parentFragment as SubmitCardsMainFragment).setReviewDataLoaded(false)
+        (parentFragment as SubmitCardsMainFragment).reviewDataLoaded = false
 
 
-        val addressData = (parentFragment as SubmitCardsMainFragment).getAddressData()
+        val addressData = (parentFragment as SubmitCardsMainFragment).addressData
         val insuredShipSelected =
             (parentFragment as SubmitCardsMainFragment).isInsuredShipSelected
 
         if (insuredShipSelected) {
             mBinding.tvInsuredShipping.setText(
                 "$" + Utility.getFormattedPrice(
-                    (parentFragment as SubmitCardsMainFragment).getShippingFeeData().shippingFee
+                    (parentFragment as SubmitCardsMainFragment).shippingFeeData.shippingFee
                 )
             )
         }
@@ -319,7 +319,7 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
         try {
             val paymentPlanData = myPreference.selectedPaymentPlan
             val responseCardList =
-                (parentFragment as SubmitCardsMainFragment).getSelectedIdArray()
+                (parentFragment as SubmitCardsMainFragment).selectedIdArray
             // The list is replaced rather than appended to, so repeated resumes do not duplicate
             // cards in the adapter.
             resultList = ArrayList()
@@ -360,7 +360,7 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                         mBinding.tvGroupShippingOrStorage.visibility = View.GONE
                         // The shipping fee must be non-null when insured shipping is selected, or
                         // the `!!` throws.
-                        servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).getShippingFeeData().shippingFee!!)
+                        servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).shippingFeeData.shippingFee!!)
                     }
 
                     false -> {
@@ -397,9 +397,9 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                             mBinding.tvInsuranceAmount.visibility = View.VISIBLE
                             mBinding.tvInsuranceAmount.text =
                                 "$" + Utility.getFormattedPrice(
-                                    (parentFragment as SubmitCardsMainFragment).getFullInsuranceFee()
+                                    (parentFragment as SubmitCardsMainFragment).fullInsuranceFee
                                 )
-                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).getFullInsuranceFee())
+                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).fullInsuranceFee)
                         }
 
                         false -> {
@@ -412,38 +412,38 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                     // Only container visibility decides whether they appear.
                     mBinding.tvCleaningAmount.text = getString(
                         R.string.price_in_dollars, Utility.getFormattedPrice(
-                            (parentFragment as SubmitCardsMainFragment).getTotalCleaningFee()
+                            (parentFragment as SubmitCardsMainFragment).totalCleaningFee
                         )
                     )
                     mBinding.tvSubGradesAmount.text = getString(
                         R.string.price_in_dollars, Utility.getFormattedPrice(
-                            (parentFragment as SubmitCardsMainFragment).getTotalSubGradesFee()
+                            (parentFragment as SubmitCardsMainFragment).totalSubGradesFee
                         )
                     )
                     mBinding.tvLaserMapAmount.text = getString(
                         R.string.price_in_dollars, Utility.getFormattedPrice(
-                            (parentFragment as SubmitCardsMainFragment).getTotalLaserMapFee()
+                            (parentFragment as SubmitCardsMainFragment).totalLaserMapFee
                         )
                     )
                     mBinding.tvRequireSignatureAmount.text = getString(
                         R.string.price_in_dollars, Utility.getFormattedPrice(
-                            (parentFragment as SubmitCardsMainFragment).getRequireSignatureFee()
+                            (parentFragment as SubmitCardsMainFragment).requireSignatureFee
                         )
                     )
                     mBinding.tvCustomBoxAmount.text = getString(
                         R.string.price_in_dollars, Utility.getFormattedPrice(
-                            (parentFragment as SubmitCardsMainFragment).getCustomBoxFee()
+                            (parentFragment as SubmitCardsMainFragment).customBoxFee
                         )
                     )
                     mBinding.tvSleevesSlabAmount.text = getString(
                         R.string.price_in_dollars, Utility.getFormattedPrice(
-                            (parentFragment as SubmitCardsMainFragment).getTotalSleevesSlabFee()
+                            (parentFragment as SubmitCardsMainFragment).totalSleevesSlabFee
                         )
                     )
                     servicePlanFee = when ((parentFragment as SubmitCardsMainFragment).isCleaningRequiredSelected) {
                         true -> {
                             mBinding.cleaningUpChargePriceContainer.isVisible = true
-                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).getTotalCleaningFee())
+                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).totalCleaningFee)
                         }
 
                         false -> {
@@ -455,7 +455,7 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                     servicePlanFee = when ((parentFragment as SubmitCardsMainFragment).isSubGradesSelected) {
                         true -> {
                             mBinding.subGradesUpChargePriceContainer.isVisible = true
-                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).getTotalSubGradesFee())
+                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).totalSubGradesFee)
                         }
 
                         false -> {
@@ -467,7 +467,7 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                     servicePlanFee = when ((parentFragment as SubmitCardsMainFragment).isLaserSelected) {
                         true -> {
                             mBinding.laserUpChargePriceContainer.isVisible = true
-                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).getTotalLaserMapFee())
+                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).totalLaserMapFee)
                         }
 
                         false -> {
@@ -479,7 +479,7 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                     servicePlanFee = when ((parentFragment as SubmitCardsMainFragment).isRequireSignatureSelected) {
                         true -> {
                             mBinding.signatureUpChargePriceContainer.isVisible = true
-                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).getRequireSignatureFee())
+                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).requireSignatureFee)
                         }
 
                         false -> {
@@ -491,7 +491,7 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                     servicePlanFee = when ((parentFragment as SubmitCardsMainFragment).isCustomBoxSelected) {
                         true -> {
                             mBinding.customBoxUpChargePriceContainer.isVisible = true
-                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).getCustomBoxFee())
+                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).customBoxFee)
                         }
 
                         false -> {
@@ -503,7 +503,7 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                     servicePlanFee = when ((parentFragment as SubmitCardsMainFragment).isSleevesSlabSelected) {
                         true -> {
                             mBinding.sleeveSlabUpChargePriceContainer.isVisible = true
-                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).getTotalSleevesSlabFee())
+                            servicePlanFee.plus((parentFragment as SubmitCardsMainFragment).totalSleevesSlabFee)
                         }
 
                         false -> {
@@ -513,9 +513,9 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                     }
                 }
 
-                if ((parentFragment as SubmitCardsMainFragment).getAddCouponsData() != null) {
+                if ((parentFragment as SubmitCardsMainFragment).addCouponsData != null) {
                     visiblePromoCodeViews(View.VISIBLE)
-                    val addCouponsData = (parentFragment as SubmitCardsMainFragment).getAddCouponsData()
+                    val addCouponsData = (parentFragment as SubmitCardsMainFragment).addCouponsData
                     if (addCouponsData != null) {
                         // A coupon entry without a discounted amount throws here, which skips the
                         // total through the catch below.
@@ -532,7 +532,7 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                 }
 
                 val appliedCreditForView =
-                    (parentFragment as SubmitCardsMainFragment).getAppliedCreditData()
+                    (parentFragment as SubmitCardsMainFragment).appliedCreditData
                 // Credit rows appear only for a positive credit. The total below still subtracts
                 // the value and requires it to be non-null.
                 if (appliedCreditForView != null && appliedCreditForView > 0) {
@@ -549,7 +549,7 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
                 // For example, with a fee of 70, promo 5 and credit 15, the total is (70 - 5) - 15
                 // = 50. No lower bound is applied to the result.
                 totalAmountGlobal =
-                    (servicePlanFee - promoCodeAmount) - (parentFragment as SubmitCardsMainFragment).getAppliedCreditData()!!
+                    (servicePlanFee - promoCodeAmount) - (parentFragment as SubmitCardsMainFragment).appliedCreditData!!
                 mBinding.tvTotal.setText("$" + Utility.getFormattedPrice(totalAmountGlobal))
                 // The adapter is refreshed only after the totals are computed, so an exception
                 // earlier in this block leaves the card list as it was before.

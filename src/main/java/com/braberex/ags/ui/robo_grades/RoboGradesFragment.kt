@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RoboGradesFragment : Fragment(), OnItemClickListenerCardProduct {
+class RoboGradesFragment : Hilt_RoboGradesFragment(), OnItemClickListenerCardProduct {
     private var rootView: View? = null
     private lateinit var mBinding: RoboGradesFragmentBinding
     private val viewModel: RoboGradesViewModel by viewModels()
@@ -128,7 +128,7 @@ class RoboGradesFragment : Fragment(), OnItemClickListenerCardProduct {
             }
             // The grid branch calls setItems, which passes the card size again and refreshes the
             // adapter; the list branch below calls notifyDataSetChanged instead.
-            roboGradesCardsAdapter.viewType = roboGradesCardsAdapter.ITEM_TYPE_CARD_GRID
+            roboGradesCardsAdapter.setViewType(roboGradesCardsAdapter.ITEM_TYPE_CARD_GRID)
             mBinding.appCompatImageView5.isVisible = true
             mBinding.appCompatImageView11.visibility = View.INVISIBLE
             mBinding.appCompatImageView7.setImageResource(R.drawable.ic_grid_view)
@@ -140,7 +140,7 @@ class RoboGradesFragment : Fragment(), OnItemClickListenerCardProduct {
                 layoutManager = LinearLayoutManager(requireContext())
                 adapter = roboGradesCardsAdapter
             }
-            roboGradesCardsAdapter.viewType = roboGradesCardsAdapter.ITEM_TYPE_CARD_LIST
+            roboGradesCardsAdapter.setViewType(roboGradesCardsAdapter.ITEM_TYPE_CARD_LIST)
             roboGradesCardsAdapter.notifyDataSetChanged()
             mBinding.appCompatImageView5.visibility = View.INVISIBLE
             mBinding.appCompatImageView11.isVisible = true
@@ -155,7 +155,7 @@ class RoboGradesFragment : Fragment(), OnItemClickListenerCardProduct {
             // Spacing of 10 dp between cards, converted to pixels for the item decoration.
             val spanningCount = 10
             val spaceItemDecoration =
-                SpacesItemDecoration(spanningCount.convertDpToPixel(requireContext()))
+                SpacesItemDecoration(convertDpToPixel(spanningCount, requireContext()))
             // Added only here, once per inflated view; the layout toggles swap the layout manager
             // but keep this decoration.
             addItemDecoration(spaceItemDecoration)
@@ -163,7 +163,7 @@ class RoboGradesFragment : Fragment(), OnItemClickListenerCardProduct {
             adapter = roboGradesCardsAdapter
 
         }
-        roboGradesCardsAdapter.viewType = roboGradesCardsAdapter.ITEM_TYPE_CARD_GRID
+        roboGradesCardsAdapter.setViewType(roboGradesCardsAdapter.ITEM_TYPE_CARD_GRID)
         roboGradesCardsAdapter.setOnItemClickListener(this)
         setItems()
 
@@ -173,7 +173,7 @@ class RoboGradesFragment : Fragment(), OnItemClickListenerCardProduct {
         val screenWid = Utility.getScreenWidth(requireActivity())
         // Two columns share the width left after 36 dp of margins and gaps, so each card gets
         // half. For example, a 1080 px screen at 3x density gives (1080 - 108) * 0.5 = 486 px.
-        val cardWid = ((screenWid - 36.convertDpToPixel(requireActivity())) * .5).toInt()
+        val cardWid = ((screenWid - convertDpToPixel(36, requireActivity())) * .5).toInt()
         // card height follows a 186:262 width-to-height ratio
         roboGradesCardsAdapter.setCardsList(
             results,

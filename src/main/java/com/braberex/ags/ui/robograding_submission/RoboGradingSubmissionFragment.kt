@@ -212,10 +212,10 @@ class RoboGradingSubmissionFragment : Hilt_RoboGradingSubmissionFragment(), OnIt
             layoutManager = LinearLayoutManager(requireContext())
             adapter = roboGradingAdapter
             roboGradingAdapter.setOnItemClickListener(this@RoboGradingSubmissionFragment)
-            roboGradingAdapter.fragment = this@RoboGradingSubmissionFragment
+            roboGradingAdapter.setFragment(this@RoboGradingSubmissionFragment)
 
             addOnScrollListener(onScrollChangeListener)
-            roboGradingAdapter.onItemPayClickListener = this@RoboGradingSubmissionFragment
+            roboGradingAdapter.setOnItemPayClickListener(this@RoboGradingSubmissionFragment)
         }
         notifyAdapter()
     }
@@ -439,8 +439,8 @@ class RoboGradingSubmissionFragment : Hilt_RoboGradingSubmissionFragment(), OnIt
             }
         } else {
             SweetAlertDialogUtils.showErroAlertDialog(
-                context = requireActivity(),
-                msg = "Can't Download now"
+                requireActivity(),
+                "Can't Download now"
             )
         }
     }

@@ -190,7 +190,7 @@ class FragmentSaveCreditCards : BaseFragment() {
             val btnSave = this.findViewById<AppCompatButton>(R.id.btn_Save)
             val btnCancel = this.findViewById<AppCompatButton>(R.id.btn_Cancel)
             val cardInputWidget = this.findViewById<CardInputWidget>(R.id.cardInputWidget)
-            cardInputWidget.setUsZipCodeRequired(true)
+            cardInputWidget.usZipCodeRequired = true
 
             alertDialog.setView(dialogView1)
             val imm =

@@ -35,7 +35,7 @@ import com.braberex.ags.networking.Resource
 import com.braberex.ags.networking.RestConfig
 import com.braberex.ags.utils.SweetAlertDialogUtils
 import dagger.hilt.android.AndroidEntryPoint
-import io.ktor.client.features.logging.LogLevel
+import com.algolia.search.logging.LogLevel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment(), OnItemClickListenerCard, OnItemClickListenerAddCard {
+class SearchFragment : Hilt_SearchFragment(), OnItemClickListenerCard, OnItemClickListenerAddCard {
     companion object {
         fun newInstance() = SearchFragment()
     }
@@ -74,7 +74,7 @@ class SearchFragment : BaseFragment(), OnItemClickListenerCard, OnItemClickListe
         // A value that already starts with a quote is used as it is. Any other value is wrapped in
         // single quotes. Empty entries are dropped first, so substring(0,1) always has a character
         // to read.
-        var listOfFilters = getMyPreference().configurations?.data?.searchCardCategoriesCustomer?.split(",")?.filter { it.isNotEmpty() }
+        var listOfFilters = myPreference.configurations?.data?.searchCardCategoriesCustomer?.split(",")?.filter { it.isNotEmpty() }
          listOfFilters?.forEach {
              it.trim()
          }
@@ -94,9 +94,9 @@ class SearchFragment : BaseFragment(), OnItemClickListenerCard, OnItemClickListe
         redirectTo = ""
         mBinding.etSearch.requestFocus()
         searchCardsAdapter.setCardsList(ArrayList(),"")
-        if(getLoadingDialog().isShowing)
+        if(loadingDialog.isShowing)
         {
-            getLoadingDialog().dismissDialog()
+            loadingDialog.dismissDialog()
         }
         setAdapter()
         setListeners()
@@ -111,10 +111,10 @@ class SearchFragment : BaseFragment(), OnItemClickListenerCard, OnItemClickListe
             cardData.observe(viewLifecycleOwner){
                 when (it.status) {
                     Resource.Status.LOADING -> {
-                        getLoadingDialog().showDialog()
+                        loadingDialog.showDialog()
                     }
                     Resource.Status.SUCCESS -> {
-                        getLoadingDialog().dismissDialog()
+                        loadingDialog.dismissDialog()
                         it.data?.let {card->
                             if(redirectTo == "INSTANT_GRADE"){
                                 findNavController().navigate(SearchFragmentDirections.actionSearchFragmentToAddCardFragment(card,true))
@@ -124,7 +124,7 @@ class SearchFragment : BaseFragment(), OnItemClickListenerCard, OnItemClickListe
                         }
                     }
                     Resource.Status.ERROR -> {
-                        getLoadingDialog().dismissDialog()
+                        loadingDialog.dismissDialog()
                     }
 
                 }
@@ -199,7 +199,7 @@ class SearchFragment : BaseFragment(), OnItemClickListenerCard, OnItemClickListe
         // fetches the next page for the current text, offset by the hits already held.
         mBinding.nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
-                getLoadingDialog().showDialog()
+                loadingDialog.showDialog()
                 lifecycleScope.launch {
                     val query = mBinding.etSearch.text.toString().trim()
                     searchQueryMeili(query)
@@ -211,9 +211,9 @@ class SearchFragment : BaseFragment(), OnItemClickListenerCard, OnItemClickListe
     private suspend fun searchQuery(value : String)
     {
         val client = ClientSearch(
-            applicationID = ApplicationID(getMyPreference().algoliaAppID.toString()),
-            apiKey = APIKey(getMyPreference().algoliaPublicKey.toString()),
-            logLevel = LogLevel.ALL
+            applicationID = ApplicationID(myPreference.algoliaAppID.toString()),
+            apiKey = APIKey(myPreference.algoliaPublicKey.toString()),
+            logLevel = LogLevel.All
         )
         val index = client.initIndex(
             indexName = IndexName(RestConfig.INDEX_CARD_PRODUCTS),
@@ -252,23 +252,23 @@ class SearchFragment : BaseFragment(), OnItemClickListenerCard, OnItemClickListe
                 RoboGradingSearch(
                     id = it.get("id").toString(),
                     name= it.get("name").toString().replace("\"",""),
-                    longName = it.get("long_name").toString().replace("\"",""),
+                    searchableName = it.get("long_name").toString().replace("\"",""),
                     imagePath = it.get("image_path").toString().replace("\"",""),
                     language = it.get("language").toString().replace("\"",""),
                     edition = it.get("edition").toString().replace("\"",""),
                     variant = it.get("variant").toString().replace("\"",""),
                     surface = it.get("surface").toString().replace("\"",""),
                     shortName = it.get("short_name").toString().replace("\"",""),
-                    cardID = 1,
-                    subCategoryId = 1,
+                    quantity = 1,
+                    value = 1,
                 ).also { card ->
                     card.referenceId = it.get("card_reference_id").toString().replace("\"","")
                 }
             )
         }
-        if(getLoadingDialog().isShowing)
+        if(loadingDialog.isShowing)
         {
-            getLoadingDialog().dismissDialog()
+            loadingDialog.dismissDialog()
         }
         // The field may have been cleared while the request was running. In that case an empty
         // list is shown, so stale hits do not reappear.
@@ -286,7 +286,7 @@ class SearchFragment : BaseFragment(), OnItemClickListenerCard, OnItemClickListe
 
 
     private fun initMeiliSearch(){
-        meiliClient = Client(Config(getMyPreference().meiliSearchPublicHost.toString(), getMyPreference().meiliSearchPublicKey.toString()))
+        meiliClient = Client(Config(myPreference.meiliSearchPublicHost.toString(), myPreference.meiliSearchPublicKey.toString()))
         index =  meiliClient.index(RestConfig.INDEX_CARD_PRODUCTS)
     }
     var hitsListMeili : MutableList<HashMap<String, Any>> = ArrayList()
@@ -325,23 +325,23 @@ class SearchFragment : BaseFragment(), OnItemClickListenerCard, OnItemClickListe
                     RoboGradingSearch(
                         id = it.get("id").toString(),
                         name= it.get("name").toString().replace("\"",""),
-                        longName = it.get("long_name").toString().replace("\"",""),
+                        searchableName = it.get("long_name").toString().replace("\"",""),
                         imagePath = it.get("image_path").toString().replace("\"",""),
                         language = it.get("language").toString().replace("\"",""),
                         edition = it.get("edition").toString().replace("\"",""),
                         variant = it.get("variant").toString().replace("\"",""),
                         surface = it.get("surface").toString().replace("\"",""),
                         shortName = it.get("short_name").toString().replace("\"",""),
-                        cardID = 1,
-                        subCategoryId = 1,
+                        quantity = 1,
+                        value = 1,
                     ).also { card ->
                         card.referenceId = it.get("card_reference_id").toString().replace("\"","")
                     }
                 )
             }
-            if(getLoadingDialog().isShowing)
+            if(loadingDialog.isShowing)
             {
-                getLoadingDialog().dismissDialog()
+                loadingDialog.dismissDialog()
             }
             // Same guard as in the Algolia path: if the text was cleared during the request, an
             // empty list is shown.
@@ -387,7 +387,7 @@ class SearchFragment : BaseFragment(), OnItemClickListenerCard, OnItemClickListe
                     // made.
                     if(!isInstantGradingAllowed())
                     {
-                        setShowDialog(false)
+                        isShowDialog = false
                         showBannerNotification()
                     }else{
                         // The reference id comes from the text form of the hit field. A missing
@@ -418,7 +418,7 @@ class SearchFragment : BaseFragment(), OnItemClickListenerCard, OnItemClickListe
     override fun onItemClickAddCard(card: Card) {
         if(!isInstantGradingAllowed())
         {
-            setShowDialog(false)
+            isShowDialog = false
             showBannerNotification()
         }else {
             findNavController().navigate(SearchFragmentDirections.actionSearchFragmentToAddCardFragment(card,true))

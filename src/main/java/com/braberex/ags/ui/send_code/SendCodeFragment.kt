@@ -76,8 +76,8 @@ class SendCodeFragment : Hilt_SendCodeFragment() {
                         // while the request ran is what the reset screen receives.
                         findNavController().navigate(
                             SendCodeFragmentDirections.actionSendCodeFragmentToResetPasswordFragment(
-                                email = email,
-                                code = mBinding.etCode.text.toString()
+                                email,
+                                mBinding.etCode.text.toString()
                             )
                         )
 
@@ -136,7 +136,7 @@ class SendCodeFragment : Hilt_SendCodeFragment() {
             if (mBinding.btnResetPassword.isSelected) {
                 sendCodeViewModel.verifyCode(
                     email = email,
-                    resetPasswordCode = mBinding.etCode.text.toString()
+                    code = mBinding.etCode.text.toString()
                 )
             }
         }
@@ -165,7 +165,7 @@ class SendCodeFragment : Hilt_SendCodeFragment() {
                         // The dialog shows the server's detail text; if data is null the message
                         // is null.
                         SweetAlertDialogUtils.showSuccessAlertDialogWithOkButtonClick(
-                            requireContext(), getString(R.string.app_name),resource.data?.detail, detectCancel = { dialog ->
+                            requireContext(), getString(R.string.app_name),resource.data?.detail, { dialog ->
                                 dialog.dismissWithAnimation()
                             })
                     }

@@ -29,7 +29,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SetsDetailFragment : BaseFragment(), OnItemClickListenerCard {
+class SetsDetailFragment : Hilt_SetsDetailFragment(), OnItemClickListenerCard {
     companion object {
         fun newInstance() = SetsDetailFragment()
     }
@@ -91,13 +91,13 @@ class SetsDetailFragment : BaseFragment(), OnItemClickListenerCard {
             seriesID = series.id!!
             isFirstTimeDataLoaded = true
             // Shows the cached cards for this set at once, before the network response arrives.
-            getMyPreference().getSetDetail(seriesID)?.let {
+            myPreference.getSetDetail(seriesID)?.let {
                 if (!it.isNullOrEmpty()) {
-                    results = getMyPreference().getSetDetail(seriesID)!!
+                    results = myPreference.getSetDetail(seriesID)!!
                     this.cardsAdapter.setCardsList(results, img_widthAndHeight.toInt(), img_height)
                 }
             }
-            viewModel.getSetSeries(seriesID = seriesID, "", "")
+            viewModel.getSetSeries(id = seriesID, "", "")
             context?.let {
                 Glide.with(it).load(series.imagePath)
                     .apply(RequestOptions.centerInsideTransform()).into(mBinding.imgSet)
@@ -138,7 +138,7 @@ class SetsDetailFragment : BaseFragment(), OnItemClickListenerCard {
                             // Only the unfiltered "All" view is cached, so a filtered result never
                             // overwrites the stored set.
                             if (isGraded.isNullOrEmpty())
-                                getMyPreference().saveSetDetail(seriesID, results)
+                                myPreference.saveSetDetail(seriesID, results)
                             isFirstTimeDataLoaded = !isFirstTimeDataLoaded
 
                         } else {
@@ -149,7 +149,7 @@ class SetsDetailFragment : BaseFragment(), OnItemClickListenerCard {
                             } else {
                                 results = result.data!!.results as ArrayList<Card>
                                 if (isGraded.isNullOrEmpty()) {
-                                    getMyPreference().saveSetDetail(seriesID, results)
+                                    myPreference.saveSetDetail(seriesID, results)
                                 }
                             }
                         }

@@ -28,7 +28,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.braberex.ags.R
 import com.braberex.ags.adapters.ShipAddressAdapter
-import com.braberex.ags.base.BaseFragment
+import com.braberex.ags.ui.BaseFragment
 import com.braberex.ags.databinding.ShipSubmissionFragmentBinding
 import com.braberex.ags.interfaces.OnItemClickListenerID
 import com.braberex.ags.models.country.CountryCode
@@ -52,7 +52,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class ShipSubmissionFragment : BaseFragment(), OnItemClickListenerID, AdapterView.OnItemSelectedListener {
+class ShipSubmissionFragment : Hilt_ShipSubmissionFragment(), OnItemClickListenerID, AdapterView.OnItemSelectedListener {
     lateinit var mBinding: ShipSubmissionFragmentBinding
     lateinit var paymentPlansData: com.braberex.ags.models.payment_plans.Data
     lateinit var countriesResult: ArrayList<Data>
@@ -1212,7 +1212,7 @@ class ShipSubmissionFragment : BaseFragment(), OnItemClickListenerID, AdapterVie
      * last one. A region that matches nothing leaves the selection and shouldTextReset unchanged
      * until the next emission.
      */
-    private fun setCountryByFormatter(phoneCountry: String){
+    internal fun setCountryByFormatter(phoneCountry: String){
         countriesList.forEach {
             if (it.code == phoneCountry) {
                 viewModel.selectedCountryLD.value = it

@@ -145,7 +145,7 @@ class ServiceSubmitFragment : Hilt_ServiceSubmitFragment(), OnItemClickListenerI
             if (item.isSelected) {
                 selectedServiceLevel = count
                 myPreference.saveSelectedPaymentPlan(item)
-                (parentFragment as SubmitCardsMainFragment).setSelectedServiceLevel(item)
+                (parentFragment as SubmitCardsMainFragment).selectedServiceLevel = item
             }
             count += 1
         }
@@ -202,9 +202,7 @@ class ServiceSubmitFragment : Hilt_ServiceSubmitFragment(), OnItemClickListenerI
                     if (selectedPaymentPlan == null) {
                         resultsList[0].isSelected = true
                         myPreference.saveSelectedPaymentPlan(resultsList[0])
-                        (parentFragment as SubmitCardsMainFragment).setSelectedServiceLevel(
-                            resultsList[0]
-                        )
+                        (parentFragment as SubmitCardsMainFragment).selectedServiceLevel = resultsList[0]
                     } else {
                         // Flags are only set, never cleared, so an item marked in the cached
                         // objects by an earlier selection stays marked.
@@ -212,9 +210,7 @@ class ServiceSubmitFragment : Hilt_ServiceSubmitFragment(), OnItemClickListenerI
                             if (item.id == selectedPaymentPlan.id)
                                 item.isSelected = true
                         }
-                        (parentFragment as SubmitCardsMainFragment).setSelectedServiceLevel(
-                            myPreference.selectedPaymentPlan!!
-                        )
+                        (parentFragment as SubmitCardsMainFragment).selectedServiceLevel = myPreference.selectedPaymentPlan!!
                     }
                     Log.d(
                         "Populated Data with Cache ----------",

@@ -97,7 +97,7 @@ class TutorialsFragment : BaseFragment() {
             NavOptions.Builder()
                 .setPopUpTo(R.id.loginFragment, true)
                 .build()
-            AuthActivity.launch(requireActivity(), showSignupFragment = false)
+            AuthActivity.launch(requireActivity(), isFromSubmission = false)
         }
 
         mBinding.btnSkip.setOnClickListener {
@@ -111,7 +111,7 @@ class TutorialsFragment : BaseFragment() {
     }
 
     private fun saveFirstTimeInstalled() {
-        getMyPreference().saveFirstTimeInstalled()
+        myPreference.saveFirstTimeInstalled()
     }
 
 }

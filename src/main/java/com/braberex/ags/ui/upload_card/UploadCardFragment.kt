@@ -165,8 +165,7 @@ class UploadCardFragment : Fragment() {
         // tied to the fragment lifecycle, so callbacks can arrive after the view is gone.
         GlobalScope.launch(Dispatchers.Main) {
             AndroidNetworking.upload(
-                if (RestConfig.releaseBuildSubmission) "https://api.cardgrading.example/api/v2/cards/scan/"
-                else "https://staging-api.cardgrading.example/api/v2/cards/scan/"
+                RestConfig.API_SERVER_BASE_URL + "cards/scan/"
             )
                 .addMultipartFile("input_image_front", file_your_want_upload)
                 .addMultipartParameter(headerPairs)
@@ -273,8 +272,7 @@ class UploadCardFragment : Fragment() {
 
         GlobalScope.launch(Dispatchers.Main) {
             AndroidNetworking.upload(
-                if (RestConfig.releaseBuildSubmission) "https://api.cardgrading.example/api/v2/cards/scan/"
-                else "https://staging-api.cardgrading.example/api/v2/cards/scan/"
+                RestConfig.API_SERVER_BASE_URL + "cards/scan/"
             )
                 .addMultipartFile("input_image_back", file_your_want_upload)
                 .addMultipartParameter(headerPairs)

@@ -33,7 +33,7 @@ import java.util.TimerTask
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class YourCardsFragment : BaseFragment(), OnItemClickListenerCard {
+class YourCardsFragment : Hilt_YourCardsFragment(), OnItemClickListenerCard {
     private lateinit var mBinding: YourCardsFragmentBinding
 
     var isMoreLoading = true

@@ -1,0 +1,8 @@
+package com.braberex.ags.models
+
+import com.google.gson.annotations.SerializedName
+
+data class Product(
+    @SerializedName("name")
+    var name: String? = null
+)

@@ -1,0 +1,13 @@
+package com.braberex.ags.models.cards
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * Serializable because the card that holds it travels in a Bundle.
+ */
+data class Category(
+    @SerializedName("id")
+    var id: Int? = null
+) : Serializable

@@ -1,0 +1,8 @@
+package com.braberex.ags.models.orderSuccess
+
+import com.google.gson.annotations.SerializedName
+
+data class OrderStatus(
+    @SerializedName("id")
+    var id: Int? = null
+)

@@ -1,0 +1,7 @@
+package com.braberex.ags.utils
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,54 @@
+package com.braberex.ags
+
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start (issue 13): SplashActivity loads settings and configurations from the stand-in server
+ * and saves them, then opens the tutorial on a first run and the home screen afterwards.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Before
+    fun server() = Screens.startServer()
+
+    private fun launchSplash(): SplashActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue("settings and configurations saved", Screens.settle {
+            splash.preference.settings != null && splash.preference.configurations != null
+        })
+        return splash
+    }
+
+    @Test
+    fun firstRunOpensTheTutorial() {
+        launchSplash()
+        Screens.passTime(4_000)
+        assertTrue(Screens.launchNext() is TutorialActivity)
+    }
+
+    @Test
+    fun splashFindsTheHomeScreen() {
+        val splash = launchSplash()
+        splash.preference.saveFirstTimeInstalled()
+        Screens.passTime(4_000)
+
+        val home = Screens.launchNext()
+        assertTrue(home is HomeActivity)
+        val tabs = home!!.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        assertNotNull(tabs)
+        assertEquals(5, tabs.menu.size())
+        assertTrue("pop report categories from the stand-in server", Screens.settle {
+            (home.findViewById<RecyclerView>(R.id.rvPopReportMain)?.adapter?.itemCount ?: 0) > 0
+        })
+    }
+}
