@@ -45,7 +45,7 @@ def unpack_classes():
         subprocess.run(['unzip', '-qo', aar, 'classes.jar', 'libs/*', 'res/*', 'R.txt', 'AndroidManifest.xml',
                         '-d', aar[:-4]], check=False)
     for jar in sorted(glob.glob(AAR + '/*/classes.jar') + glob.glob(AAR + '/*/libs/*.jar')):
-        subprocess.run(['unzip', '-qo', jar, '-d', CLASSES, '-x', 'META-INF/MANIFEST.MF'], stdout=subprocess.DEVNULL)
+        subprocess.run(['unzip', '-qo', jar, '-d', CLASSES, '-x', 'META-INF/MANIFEST.MF'], stdout=subprocess.DEVNULL, stderr=subprocess.DEVNULL)
     open(stamp, 'w').write('\n'.join(aars))
 
 

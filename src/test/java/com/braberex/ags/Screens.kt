@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -75,7 +76,8 @@ object Screens {
         "CardView", "MaterialCardView", "ContentFrameLayout", "SlidingTabIndicator", "BottomNavigationMenuView")
 
     private fun walk(view: View, depth: Int, lines: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
+        // Hidden, or out of sight (such as a pager's next page laid out beside the current one).
+        if (view.visibility != View.VISIBLE || !view.getGlobalVisibleRect(Rect())) return
         val line = label(view)
         if (line != null) lines += "  ".repeat(depth) + line
         if (view is ViewGroup) {
