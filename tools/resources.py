@@ -50,16 +50,13 @@ def unpack_classes():
 
 
 def library_res():
-    """Each AAR's res/, written in what aapt 1 reads, and its package. The old support library's
-    resources clash with androidx.core's and are left out (its classes stay)."""
+    """Each AAR's res/, written in what aapt 1 reads, and its package."""
     out = []
     for d in sorted(glob.glob(AAR + '/*/')):
         res = os.path.join(d, 'res')
         if not os.path.isdir(res) or not os.listdir(res):
             continue
         package = re.search(r'package="([^"]+)"', open(os.path.join(d, 'AndroidManifest.xml')).read()).group(1)
-        if package.startswith(('android.support', 'android.arch')):
-            continue
         if not os.path.exists(res + '.aapt1'):
             for_aapt1(res)
             open(res + '.aapt1', 'w').close()
