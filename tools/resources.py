@@ -40,8 +40,9 @@ def unpack_classes():
         return
     shutil.rmtree(CLASSES, ignore_errors=True)
     os.makedirs(CLASSES)
+    for d in glob.glob(AAR + '/*/'):
+        shutil.rmtree(d)
     for aar in aars:
-        shutil.rmtree(aar[:-4], ignore_errors=True)
         subprocess.run(['unzip', '-qo', aar, 'classes.jar', 'libs/*', 'res/*', 'R.txt', 'AndroidManifest.xml',
                         '-d', aar[:-4]], check=False)
     for jar in sorted(glob.glob(AAR + '/*/classes.jar') + glob.glob(AAR + '/*/libs/*.jar')):
