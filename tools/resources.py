@@ -3,7 +3,7 @@
 
 - Unpacks the AARs (copied by maven-dependency-plugin into target/aar) and puts their classes into
   target/classes, where the compilers and the tests find them.
-- Links src/main/res and the libraries' res/ with Debian's aapt against android-all 14, keeping the
+- Links src/main/res and the libraries' res/ (and the assets of both) with Debian's aapt against android-all 14, keeping the
   numeric ids of the kept R.java (public lines made from it), into target/resources.ap_, which the
   tests hand to Robolectric (com/android/tools/test_config.properties).
 - aapt 1 makes attr the first type (0x01), where R.java has anim; so aapt is given the two swapped,
@@ -22,6 +22,8 @@ CLASSES = os.path.join(T, 'classes')
 APP_R = os.path.join(ROOT, 'src/main/java/com/braberex/ags/R.java')
 MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
 RES = os.path.join(ROOT, 'src/main/res')
+ASSETS = os.path.join(ROOT, 'src/main/assets')
+MERGED_ASSETS = os.path.join(T, 'assets')
 FRAMEWORK = os.path.join(T, 'android-all-14.jar')
 
 
@@ -43,8 +45,8 @@ def unpack_classes():
     for d in glob.glob(AAR + '/*/'):
         shutil.rmtree(d)
     for aar in aars:
-        subprocess.run(['unzip', '-qo', aar, 'classes.jar', 'libs/*', 'res/*', 'R.txt', 'AndroidManifest.xml',
-                        '-d', aar[:-4]], check=False)
+        subprocess.run(['unzip', '-qo', aar, 'classes.jar', 'libs/*', 'res/*', 'assets/*', 'R.txt', 'AndroidManifest.xml',
+                        '-d', aar[:-4]], stderr=subprocess.DEVNULL)
     for jar in sorted(glob.glob(AAR + '/*/classes.jar') + glob.glob(AAR + '/*/libs/*.jar')):
         subprocess.run(['unzip', '-qo', jar, '-d', CLASSES, '-x', 'META-INF/MANIFEST.MF'], stdout=subprocess.DEVNULL, stderr=subprocess.DEVNULL)
     open(stamp, 'w').write('\n'.join(aars))
@@ -202,7 +204,7 @@ def swap_apk(apk):
 
 def aapt(res_dirs, packages, extra):
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', MANIFEST, '-I', FRAMEWORK]
+           '-M', MANIFEST, '-I', FRAMEWORK, '-A', MERGED_ASSETS]
     for d in res_dirs:
         cmd += ['-S', d]
     if packages:
@@ -226,8 +228,18 @@ def stage_own_res():
     return [staged]
 
 
+def merge_assets():
+    shutil.rmtree(MERGED_ASSETS, ignore_errors=True)
+    os.makedirs(MERGED_ASSETS)
+    for d in sorted(glob.glob(AAR + '/*/assets')) + [ASSETS]:
+        if os.path.isdir(d):
+            shutil.copytree(d, MERGED_ASSETS, dirs_exist_ok=True)
+
+
 def main():
+    shutil.rmtree(os.path.join(T, 'src'), ignore_errors=True)  # copied anew from the sources next
     unpack_classes()
+    merge_assets()
     libs = library_res()
     own = stage_own_res()
     packages = sorted({p for _, p in libs} - {'com.braberex.ags'})
@@ -270,7 +282,7 @@ def main():
     config = os.path.join(CLASSES, 'com/android/tools/test_config.properties')
     os.makedirs(os.path.dirname(config), exist_ok=True)
     open(config, 'w').write(f'android_resource_apk={apk}\nandroid_merged_manifest={MANIFEST}\n'
-                            'android_custom_package=com.braberex.ags\n')
+                            f'android_merged_assets={MERGED_ASSETS}\nandroid_custom_package=com.braberex.ags\n')
 
 
 if __name__ == '__main__':

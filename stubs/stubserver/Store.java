@@ -300,8 +300,10 @@ final class Store {
         String login = str(b, "email").isEmpty() ? str(b, "username") : str(b, "email");
         Account a = byEmail(login);
         if (a == null) a = byUsername(login);
+        // 400 as the login APIs answer bad credentials: a 401 would send the app's token
+        // authenticator into refreshing for a request that carries no token.
         if (a == null || !a.password.equals(str(b, "password")))
-            throw new Fail(401, "Unable to log in with provided credentials.");
+            throw new Fail(400, "Unable to log in with provided credentials.");
         if (!a.active) throw new Fail(403, "This account is deactivated.");
         return a;
     }
@@ -344,7 +346,7 @@ final class Store {
         a.lastName = str(b, "last_name");
         a.phone = str(b, "phone");
         a.customerNumber = String.format("C%05d", a.id);
-        a.dateJoined = now();
+        a.dateJoined = nowPlain();
         a.referralCode = hex(4).toUpperCase(Locale.ROOT);
         String code = str(b, "referral_code").isEmpty() ? str(b, "referred_by") : str(b, "referral_code");
         for (Account r : accounts.values()) {
@@ -1301,7 +1303,7 @@ final class Store {
     JsonObject updateBilling(Account a, String id, JsonObject b) {
         Order o = ownOrder(a, id);
         o.billingAddress = pub(addressJson(a, b, 0));
-        return data(orderJson(o, ALL));
+        return kv("success", true, "message", "Billing address updated.", "data", orderJson(o, ALL));
     }
 
     JsonObject customerShipment(Account a, String id, JsonObject b) {
@@ -1440,6 +1442,15 @@ final class Store {
         return kv("intent", kv("id", id, "client_secret", id + "_secret_" + hex(8), "status", "requires_payment_method"));
     }
 
+    void saveCard(Account a, String brand, String last4, int expMonth, int expYear) {
+        JsonObject c = kv("id", "pm_" + hex(8), "object", "payment_method", "_owner", a.id, "created", System.currentTimeMillis() / 1000,
+                "customer", "cus_" + a.customerNumber, "livemode", false, "type", "card");
+        c.add("card", kv("brand", brand, "last4", last4, "exp_month", expMonth, "exp_year", expYear, "country", "US", "funding", "credit"));
+        c.add("billing_details", kv("name", (a.firstName + " " + a.lastName).trim(), "email", a.email));
+        c.add("metadata", new JsonArray());
+        paymentCards.add(c);
+    }
+
     JsonObject deleteSavedCard(Account a, String id) {
         if (!paymentCards.removeIf(c -> intOf(c, "_owner") == a.id && str(c, "id").equals(id))) throw new Fail(404, "Card not found.");
         return kv("success", true);
@@ -1451,6 +1462,11 @@ final class Store {
         JsonObject d = kv("id", a.id);
         d.add("balance", num(a.wallet));
         return data(d);
+    }
+
+    void credit(Account a, double amount, String description) {
+        a.wallet = r2(a.wallet + amount);
+        walletTx.add(kv("id", next("wallettx"), "_owner", a.id, "amount", amount, "description", description, "created_at", now()));
     }
 
     JsonObject walletHistory(Account a, int page) {

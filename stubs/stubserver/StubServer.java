@@ -89,6 +89,20 @@ public final class StubServer {
         }
     }
 
+    /** Stands in for the staff crediting a customer's wallet (a refund or a goodwill credit). */
+    public void creditWallet(String email, double amount, String description) {
+        synchronized (store) {
+            store.credit(store.byEmail(email), amount, description);
+        }
+    }
+
+    /** Stands in for the card processor reporting a card saved through a confirmed setup intent. */
+    public void saveCard(String email, String brand, String last4, int expMonth, int expYear) {
+        synchronized (store) {
+            store.saveCard(store.byEmail(email), brand, last4, expMonth, expYear);
+        }
+    }
+
     static JsonObject loadCatalogue() throws IOException {
         String file = System.getProperty("ags.catalogue");
         if (file != null) return JsonParser.parseString(Files.readString(Path.of(file))).getAsJsonObject();

@@ -75,9 +75,9 @@ public class StubServerTest {
     public void loginChecksThePasswordOnBothApis() throws Exception {
         register("ann@example.com");
         String wrong = "{\"email\":\"ann@example.com\",\"password\":\"not-it\"}";
-        assertEquals(401, call("POST", "/ags/api/v2/login/?platform=android", null, wrong).status());
-        assertEquals(401, call("POST", "/api/v2/auth/login/?platform=android", null, wrong).status());
-        assertEquals(401, call("POST", "/api/v2/auth/login/", null, "{\"email\":\"nobody@example.com\",\"password\":\"secret123\"}").status());
+        assertEquals(400, call("POST", "/ags/api/v2/login/?platform=android", null, wrong).status());
+        assertEquals(400, call("POST", "/api/v2/auth/login/?platform=android", null, wrong).status());
+        assertEquals(400, call("POST", "/api/v2/auth/login/", null, "{\"email\":\"nobody@example.com\",\"password\":\"secret123\"}").status());
 
         Reply ok = call("POST", "/ags/api/v2/login/?platform=android", null, "{\"username\":\"ann\",\"password\":\"secret123\"}");
         assertEquals(200, ok.status());

@@ -1,5 +1,7 @@
 package com.braberex.ags
 
+import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -10,6 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start (issue 13): SplashActivity loads settings and configurations from the stand-in server
@@ -50,5 +55,19 @@ class StartTest {
         assertTrue("pop report categories from the stand-in server", Screens.settle {
             (home.findViewById<RecyclerView>(R.id.rvPopReportMain)?.adapter?.itemCount ?: 0) > 0
         })
+    }
+
+    @Test
+    fun aNewerVersionOnTheServerAsksForTheUpdate() {
+        val splash = launchSplash()
+        splash.preference.saveFirstTimeInstalled()
+        splash.preference.saveSettings(splash.preference.settings!!.apply { androidVersionNumber = "50" })
+        Screens.passTime(4_000)
+
+        Screens.launchNext()
+        val update = ShadowDialog.getShownDialogs().filter { it.isShowing }
+            .firstNotNullOf { it.findViewById<View>(R.id.btnUpdate) }
+        update.performClick()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
     }
 }

@@ -228,12 +228,12 @@ interface ApiService {
     ):Response<PopCategoryDetailResponse>
 
     /**
-     * The sets value fills the whole relative path, and Retrofit encodes a slash inside it, so
-     * only a single path segment can be passed here, not a nested path.
+     * The sets value fills the whole relative path ("series" or "series/sets"); it is passed
+     * encoded, so the slash of a nested path stays a slash.
      */
     @GET("{sets}")
     suspend fun getSeries(@HeaderMap header: HashMap<String, String>,
-                          @Path("sets") sets:String,
+                          @Path("sets", encoded = true) sets:String,
                           @Query("offset") offset: String,
                           @Query("name") name: String,
                           @Query("category") category: String,

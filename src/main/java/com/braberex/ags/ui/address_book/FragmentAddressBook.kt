@@ -73,7 +73,7 @@ class FragmentAddressBook : BaseFragment() {
                         adapter.setAddresses(ArrayList(it.data?.data))
                     } else {
                         mBinding.tvNoAddresses.visibility = View.VISIBLE
-
+                        adapter.setAddresses(ArrayList())
                     }
 
                 }

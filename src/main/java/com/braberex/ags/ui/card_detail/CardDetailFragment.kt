@@ -619,8 +619,8 @@ class CardDetailFragment : com.braberex.ags.ui.card_detail.Hilt_CardDetailFragme
                     Log.e("CheckCardDetails ------Error ", "")
                     loadingDialog.dismissDialog()
                     // On any error, the screen falls back to the compact sheet built from the nav
-                    // argument card.
-                    loadSmallBottomSheet(card)
+                    // argument card, while an activity is attached, as for a response.
+                    if (activity != null) loadSmallBottomSheet(card)
                 }
             })
     }

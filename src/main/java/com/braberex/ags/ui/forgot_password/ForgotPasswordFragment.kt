@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.braberex.ags.R
@@ -55,6 +56,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                         mBinding.layoutSendEmail.visibility = View.VISIBLE
                         mBinding.layoutForgotPassword.visibility = View.GONE
                         mBinding.layoutForgotPassword.visibility = View.GONE
+                        findNavController().navigate(R.id.action_forgotPasswordFragment_to_sendCodeFragment, bundleOf("email" to mBinding.etEmail.text.toString()))
                     }
                     Resource.Status.ERROR->{
                         loadingDialog.dismissDialog()

@@ -60,7 +60,7 @@ class FragmentLiveFeedWebView: BaseFragment() {
                 // Feed links open natively in LiveFeedDetailActivity and are not loaded in the
                 // WebView. Returning true cancels the WebView navigation. Any other URL gets the
                 // default handling.
-                return if (url.contains("robograding.com/feed")) {
+                return if (url.contains(RestConfig.ROBO_BASE_URL + "/feed")) {
                     handleCardClick(url)
                     true
                 } else {

@@ -118,12 +118,10 @@ class FragmentSaveCreditCards : BaseFragment() {
 
                 Resource.Status.SUCCESS -> {
                     loadingDialog.dismissDialog()
-                    // A success with no data fails here; an empty list is skipped, so the adapter
-                    // keeps whatever cards it showed before, even after the last card was deleted.
+                    // A success with no data fails here; an empty list empties the adapter, so the
+                    // last card goes once it is deleted.
                     val res = it.data?.data!!
-                    if (res.isNotEmpty()) {
-                        adapter.setPaymentCards(ArrayList(res))
-                    }
+                    adapter.setPaymentCards(ArrayList(res))
                 }
 
                 Resource.Status.ERROR -> {

@@ -1,0 +1,332 @@
+package com.braberex.ags
+
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.braberex.ags.networking.RestConfig
+import com.braberex.ags.ui.browse_set.BrowseCategoriesFragment
+import com.braberex.ags.ui.browse_set.BrowseSetFragment
+import com.braberex.ags.ui.card_detail.CardDetailFragment
+import com.braberex.ags.ui.card_detail.CardDetailImageItemFragment
+import com.braberex.ags.ui.home.HomeFragment
+import com.braberex.ags.ui.home_tab.FragmentHomeTab
+import com.braberex.ags.ui.home.HomeFragmentDirections
+import com.braberex.ags.models.cards.Card
+import com.google.gson.Gson
+import com.braberex.ags.ui.live_feed_and_pop_report.FragmentLiveFeedWebView
+import com.braberex.ags.ui.live_feed_and_pop_report.FragmentPartnerLanding
+import com.braberex.ags.ui.pop_report_cards_detail.FragmentPopCardsReport
+import com.braberex.ags.ui.pop_report_detail.FragmentPopCategoryDetail
+import com.braberex.ags.ui.pop_report_series_detail.FragmentPopReportSeriesDetail
+import com.braberex.ags.ui.referral_program.FragmentReferralProgram
+import com.braberex.ags.ui.search.SearchFragment
+import com.braberex.ags.ui.set_detail.SetsDetailFragment
+import com.braberex.ags.utils.MyPreference
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/**
+ * Jobs 7-12: the population report, the live feed, the partner landing page, browsing the
+ * catalogue, searching cards, and a card's detail with its images and removal, against the
+ * stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CatalogueJobsTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val preference get() = MyPreference(app)
+
+    @Before
+    fun server() = Screens.startServer()
+
+    // ------------------------------------------------------------------ helpers
+
+    private fun call(request: Request.Builder): String =
+        OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
+
+    private fun url(path: String) = System.getProperty("ags.server") + path
+
+    /** Registers a customer on the stand-in server; returns the e-mail (password secret-pass-1). */
+    private fun register(): String {
+        val email = "collector" + System.nanoTime() + "@example.com"
+        call(Request.Builder().url(url("/ags/api/v2/registration/")).post(("""{"email":"$email",
+            "username":"c${System.nanoTime()}","password1":"secret-pass-1","password2":"secret-pass-1",
+            "first_name":"Ann","last_name":"Lee"}""").toRequestBody("application/json".toMediaType())))
+        return email
+    }
+
+    private fun typeLogIn(auth: AuthActivity, email: String) {
+        auth.findViewById<EditText>(R.id.et_email).setText(email)
+        auth.findViewById<EditText>(R.id.et_password).setText("secret-pass-1")
+        auth.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue("logged in", Screens.settle { preference.loggedIN && auth.isFinishing })
+    }
+
+    /** The app's start, then the home screen; the controller lets a test pause and resume it. */
+    private fun homeController(): ActivityController<HomeActivity> {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(Screens.settle { splash.preference.configurations != null })
+        splash.preference.saveFirstTimeInstalled()
+        Screens.passTime(4_000)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+    }
+
+    private fun home() = homeController().get()
+
+    private fun current(activity: FragmentActivity): Fragment? {
+        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment }
+        return host.childFragmentManager.primaryNavigationFragment
+    }
+
+    private inline fun <reified T : Fragment> waitFor(activity: FragmentActivity): T {
+        assertTrue("shows ${T::class.simpleName}", Screens.settle { current(activity) is T })
+        return current(activity) as T
+    }
+
+    /** A fragment anywhere in the activity, such as a page of the home tab. */
+    private fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T? {
+        fun walk(fm: FragmentManager): Fragment? {
+            for (f in fm.fragments) {
+                if (type.isInstance(f)) return f
+                walk(f.childFragmentManager)?.let { return it }
+            }
+            return null
+        }
+        return walk(activity.supportFragmentManager)?.let(type::cast)
+    }
+
+    private fun screen(activity: FragmentActivity) = Screens.describe(activity).joinToString("\n")
+
+    /** Waits until the list shows at least n rows. */
+    private fun rows(root: View, id: Int, n: Int = 1): RecyclerView {
+        val list = root.findViewById<RecyclerView>(id)
+        // Time passes too, so that frames lay the list out.
+        val shown = Screens.settle { Screens.passTime(20); (list.adapter?.itemCount ?: 0) >= n && list.childCount >= n }
+        assertTrue("rows in ${root.resources.getResourceEntryName(id)}: ${list.adapter?.itemCount} ${list.childCount} "
+            + generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }
+                .filterIsInstance<FragmentActivity>().firstOrNull()?.let(::screen), shown)
+        return list
+    }
+
+    private fun clickRow(list: RecyclerView, position: Int, id: Int? = null) {
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == null) row else row.findViewById(id)).performClick()
+    }
+
+    private fun text(fragment: Fragment, id: Int) = fragment.requireView().findViewById<TextView>(id).text.toString()
+
+    private fun homePage(home: HomeActivity, page: Int) {
+        find(home, FragmentHomeTab::class.java)!!.requireView().findViewById<ViewPager2>(R.id.pager_home).currentItem = page
+        Screens.settle(1_000) { Screens.passTime(20); false }
+    }
+
+    // ------------------------------------------------------------------ job 7
+
+    @Test
+    fun popReportGoesFromCategoryThroughSeriesAndSetToCards() {
+        val home = home()
+        clickRow(rows(home.window.decorView, R.id.rvPopReportMain), 0, R.id.layout_main)
+
+        val category = waitFor<FragmentPopCategoryDetail>(home)
+        assertTrue(screen(home).contains("Pokemon POP Report"))
+        clickRow(rows(category.requireView(), R.id.rvPopCatReportLeft, 2), 0, R.id.layout_main)
+
+        val series = waitFor<FragmentPopReportSeriesDetail>(home)
+        val sets = rows(series.requireView(), R.id.rvPopSeriesDetailLeft, 2)
+        assertEquals("Base", series.mBinding.tvSeriesName.text.toString())
+        clickRow(sets, 0, R.id.layout_main)
+
+        val cards = waitFor<FragmentPopCardsReport>(home)
+        val names = rows(cards.requireView(), R.id.rvPopCardReportLeft, 3).let { list ->
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvCardName).text.toString() }
+        }
+        assertEquals("Base Set", cards.mBinding.tvSetName.text.toString())
+        assertEquals(listOf("1999 Pokemon Base Set 4 Charizard", "1999 Pokemon Base Set 2 Blastoise",
+            "1999 Pokemon Base Set 58 Pikachu"), names)
+        assertEquals("0", cards.mBinding.totalDetail.tvTotal.text.toString())
+    }
+
+    // ------------------------------------------------------------------ job 8
+
+    private fun request(link: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(link)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun liveFeedOpensATappedCertificateInItsOwnScreen() {
+        val home = home()
+        homePage(home, 1)
+        val feed = find(home, FragmentLiveFeedWebView::class.java) ?: throw AssertionError(screen(home))
+        val web: WebView = feed.mBinding.wvPartner
+        assertEquals(RestConfig.ROBO_BASE_URL + "/feed", shadowOf(web).lastLoadedUrl)
+
+        val link = RestConfig.ROBO_BASE_URL + "/feed/1024/view"
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request(link)))
+        val detail = Screens.launchNext() as LiveFeedDetailActivity
+        assertEquals(link, shadowOf(detail.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+
+        detail.findViewById<View>(R.id.img_Share).performClick()
+        val chooser = shadowOf(detail).nextStartedActivity
+        assertEquals(link, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    // ------------------------------------------------------------------ job 9
+
+    @Test
+    fun partnerLandingSendsAGuestThroughLogInToTheReferralProgramme() {
+        val email = register()
+        val controller = homeController()
+        val home = controller.get()
+        homePage(home, 2)
+        val landing = find(home, FragmentPartnerLanding::class.java)!!
+        val web = landing.mBinding.wvPartner
+        assertEquals(RestConfig.ROBO_BASE_URL + "/partners", shadowOf(web).lastLoadedUrl)
+
+        // The page's join button calls the bridge.
+        (shadowOf(web).getJavascriptInterface("webInterface") as FragmentPartnerLanding.WebInterface).onClick()
+        controller.pause().stop()
+        val auth = Screens.launchNext() as AuthActivity
+        assertTrue(auth.fromLandingPage)
+        typeLogIn(auth, email)
+
+        controller.restart().start().resume()
+        waitFor<FragmentReferralProgram>(home)
+    }
+
+    // ------------------------------------------------------------------ job 10
+
+    // A phone's height: the sets list sits below a 200dp picture.
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun browseGoesFromCategoryThroughSeriesAndSetToACard() {
+        val home = home()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.moreFragment
+        Screens.settle(1_000) { Screens.passTime(20); false }
+        home.findViewById<View>(R.id.layoutBrowseCollection).performClick()
+
+        val categories = waitFor<BrowseCategoriesFragment>(home)
+        clickRow(rows(categories.requireView(), R.id.rvCategories, 2), 0, R.id.layout_main)
+
+        val browse = waitFor<BrowseSetFragment>(home)
+        val series = rows(browse.requireView(), R.id.recyclerview_sets, 2)
+        val shown = screen(home)
+        assertTrue(shown, shown.contains("Browse Pokemon Sets") && shown.contains("Jungle"))
+        assertTrue(shown, !shown.contains("Upper Deck 1989"))
+        val sets = rows(series.findViewHolderForAdapterPosition(0)!!.itemView, R.id.recyclerview_item_sets, 2)
+        clickRow(sets, 0)
+
+        val set = waitFor<SetsDetailFragment>(home)
+        assertEquals(3, rows(set.requireView(), R.id.recyclerview_cards).adapter!!.itemCount)
+        assertEquals("0/102", set.requireView().findViewById<TextView>(R.id.tv_your_cards).text.toString())
+        clickRow(set.requireView().findViewById(R.id.recyclerview_cards), 0)
+
+        val detail = waitFor<CardDetailFragment>(home)
+        assertTrue(Screens.settle { text(detail, R.id.tv_card_name_small) == "Charizard" })
+    }
+
+    // ------------------------------------------------------------------ job 11
+
+    private fun openSearch(home: HomeActivity): SearchFragment {
+        home.findViewById<View>(R.id.btn_add).performClick()
+        Screens.settle(1_000) { Screens.passTime(20); false }
+        home.findViewById<View>(R.id.btn_Instant).performClick()
+        return waitFor(home)
+    }
+
+    @Test
+    fun searchFindsCardsAndOpensOnesDetail() {
+        val home = home()
+        val search = openSearch(home)
+        search.mBinding.etSearch.setText("base")
+        Screens.passTime(1_000)
+        assertTrue(search.mBinding.tvResults.text.toString(), Screens.settle { search.mBinding.tvResults.text.toString() == "3 results" })
+        val list = rows(search.requireView(), R.id.recylerview_cards, 3)
+
+        search.mBinding.etSearch.setText("charizard")
+        Screens.passTime(1_000)
+        assertTrue(search.mBinding.tvResults.text.toString() + " " + list.adapter!!.itemCount,
+            Screens.settle { search.mBinding.tvResults.text.toString() == "1 results" && list.adapter!!.itemCount == 1 })
+        clickRow(list, 0)
+
+        val detail = waitFor<CardDetailFragment>(home)
+        assertTrue(Screens.settle { text(detail, R.id.tv_card_name_small) == "Charizard" })
+    }
+
+    // ------------------------------------------------------------------ job 12
+
+    /** Uploads a graded scan of catalogue card 1 for the logged-in user; returns its id. */
+    private fun uploadScan(): String {
+        val jpeg = ByteArray(64) { it.toByte() }
+        fun side(field: String) = call(Request.Builder().url(url("/ags/api/v2/cards/scan/"))
+            .header("Authorization", "Bearer " + preference.token)
+            .post(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("card_id", "1")
+                .addFormDataPart(field, "$field.jpg", jpeg.toRequestBody("image/jpeg".toMediaType())).build()))
+        side("input_image_front")
+        return Regex("\"id\":\"(\\d+)\"").find(side("input_image_back"))!!.groupValues[1]
+    }
+
+    @Test
+    fun aScanShowsItsGradeAndImagesAndCanBeRemoved() {
+        val email = register()
+        val auth = Robolectric.buildActivity(AuthActivity::class.java,
+            Intent(app, AuthActivity::class.java).putExtra(AuthActivity.KEY_DATA, true)).setup().get()
+        typeLogIn(auth, email)
+        val scan = uploadScan()
+
+        // Opened as the Your Cards tab opens a scan.
+        val home = home()
+        val json = call(Request.Builder().url(url("/ags/api/v2/scan-results/$scan/")).header("Authorization", "Bearer " + preference.token))
+        NavHostFragment.findNavController(current(home)!!).navigate(
+            HomeFragmentDirections.actionHomeFragment2ToCardDetailFragment(Gson().fromJson(json, Card::class.java)))
+
+        val detail = waitFor<CardDetailFragment>(home)
+        assertTrue(Screens.settle { detail.requireView().findViewById<View>(R.id.layout_full).visibility == View.VISIBLE })
+        assertEquals("Charizard", text(detail, R.id.tv_card_name))
+
+        // The scan's four images open in the slider.
+        assertTrue(Screens.settle { Screens.passTime(20); find(home, CardDetailImageItemFragment::class.java)?.view != null })
+        find(home, CardDetailImageItemFragment::class.java)!!.requireView().findViewById<View>(R.id.img_card_first).performClick()
+        val slider = Screens.launchNext() as ImageSliderActivity
+        assertEquals(4, slider.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerMain).adapter!!.count)
+
+        detail.requireView().findViewById<View>(R.id.btn_remove).performClick()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.btn_Save).performClick()
+        waitFor<HomeFragment>(home)
+        assertTrue(call(Request.Builder().url(url("/ags/api/v2/scan-results/$scan/"))
+            .header("Authorization", "Bearer " + preference.token)).contains("Not found"))
+    }
+}
