@@ -38,9 +38,7 @@ internal object Account {
     /** The stand-in server Screens started; its creditWallet and saveCard stand in for staff and the card processor. */
     fun server(): StubServer {
         Screens.startServer()
-        val field = Screens::class.java.getDeclaredField("server")
-        field.isAccessible = true
-        return field.get(Screens) as StubServer
+        return Screens.server!!
     }
 
     /** Calls the stand-in server as another client would; returns the reply's JSON. */

@@ -117,9 +117,7 @@ class GradingJobsTest {
     }
 
     private fun stubServer(): StubServer {
-        val field = Screens::class.java.getDeclaredField("server")
-        field.isAccessible = true
-        return field.get(Screens) as StubServer
+        return Screens.server!!
     }
 
     /** Places a one-card order, pays it and has the staff grade it; returns the certificate. */

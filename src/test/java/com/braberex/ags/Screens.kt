@@ -26,7 +26,9 @@ import java.time.Duration
  * starts one, and what a screen shows, as text and as a PNG.
  */
 object Screens {
-    private var server: StubServer? = null
+    /** The stand-in server, once started; tests call its test-only hooks (setPaid, gradeOrder...). */
+    var server: StubServer? = null
+        private set
 
     /** Starts the stand-in server on a free port once and points RestConfig at it. */
     fun startServer() {

@@ -260,9 +260,7 @@ class SubmissionJobsTest {
 
     /** The stand-in server Screens started; saveCard stands in for the card processor saving a card. */
     private fun stubServer(): StubServer {
-        val field = Screens::class.java.getDeclaredField("server")
-        field.isAccessible = true
-        return field.get(Screens) as StubServer
+        return Screens.server!!
     }
 
     @Test
