@@ -129,6 +129,11 @@ final class Store {
         return LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS")) + "000Z";
     }
 
+    /** Milliseconds only, for the app's readers of yyyy-MM-dd'T'HH:mm:ss.SSS'Z' (wallet history, notifications). */
+    static String nowMillis() {
+        return now().substring(0, 23) + "Z";
+    }
+
     static String nowPlain() {
         return LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
@@ -1425,7 +1430,7 @@ final class Store {
         if (o.wallet > 0) {
             a.wallet = r2(a.wallet - o.wallet);
             walletTx.add(kv("id", next("wallettx"), "_owner", a.id, "amount", -o.wallet,
-                    "description", "Payment for submission #" + o.number, "created_at", now()));
+                    "description", "Payment for submission #" + o.number, "created_at", nowMillis()));
         }
         setStatus(o, 2);
         notify(a.id, "Payment received for #" + o.number, "Thank you, your submission is placed.", o.id);
@@ -1466,7 +1471,7 @@ final class Store {
 
     void credit(Account a, double amount, String description) {
         a.wallet = r2(a.wallet + amount);
-        walletTx.add(kv("id", next("wallettx"), "_owner", a.id, "amount", amount, "description", description, "created_at", now()));
+        walletTx.add(kv("id", next("wallettx"), "_owner", a.id, "amount", amount, "description", description, "created_at", nowMillis()));
     }
 
     JsonObject walletHistory(Account a, int page) {
@@ -1476,7 +1481,7 @@ final class Store {
     }
 
     void notify(int account, String title, String body, int orderId) {
-        JsonObject n = kv("id", next("notification"), "_owner", account, "title", title, "body", body, "created_at", now());
+        JsonObject n = kv("id", next("notification"), "_owner", account, "title", title, "body", body, "created_at", nowMillis());
         n.add("intent", kv("intent", "SUBMISSION_DETAIL_VIEW", "object_id", String.valueOf(orderId)));
         n.add("read_at", JsonNull.INSTANCE);
         notifications.add(n);

@@ -155,13 +155,20 @@ class CatalogueJobsTest {
         val home = home()
         clickRow(rows(home.window.decorView, R.id.rvPopReportMain), 0, R.id.layout_main)
 
+        // Release dates show as the screens format them, on each list and header.
+        fun released(list: RecyclerView) =
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvReleaseDate).text.toString()
         val category = waitFor<FragmentPopCategoryDetail>(home)
         assertTrue(screen(home).contains("Pokemon POP Report"))
-        clickRow(rows(category.requireView(), R.id.rvPopCatReportLeft, 2), 0, R.id.layout_main)
+        val seriesRows = rows(category.requireView(), R.id.rvPopCatReportLeft, 2)
+        assertEquals("01/09/1999", released(seriesRows))
+        clickRow(seriesRows, 0, R.id.layout_main)
 
         val series = waitFor<FragmentPopReportSeriesDetail>(home)
         val sets = rows(series.requireView(), R.id.rvPopSeriesDetailLeft, 2)
         assertEquals("Base", series.mBinding.tvSeriesName.text.toString())
+        assertEquals("01/09/1999", series.mBinding.tvReleaseDate.text.toString())
+        assertEquals("01/09/1999", released(sets))
         clickRow(sets, 0, R.id.layout_main)
 
         val cards = waitFor<FragmentPopCardsReport>(home)
@@ -169,6 +176,7 @@ class CatalogueJobsTest {
             (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvCardName).text.toString() }
         }
         assertEquals("Base Set", cards.mBinding.tvSetName.text.toString())
+        assertEquals("01/09/1999", cards.mBinding.tvReleaseDate.text.toString())
         assertEquals(listOf("1999 Pokemon Base Set 4 Charizard", "1999 Pokemon Base Set 2 Blastoise",
             "1999 Pokemon Base Set 58 Pikachu"), names)
         assertEquals("0", cards.mBinding.totalDetail.tvTotal.text.toString())

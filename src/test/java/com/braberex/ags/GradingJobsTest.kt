@@ -385,6 +385,8 @@ class GradingJobsTest {
             detail.findViewById<TextView>(R.id.tvCertificateNo).text.toString() == certificate
         })
         assertEquals("9.0", detail.findViewById<TextView>(R.id.tv_overall_score).text.toString())
+        assertEquals("Jan 09, 1999", detail.findViewById<TextView>(R.id.tv_release_date).text.toString())
+        assertTrue(detail.findViewById<TextView>(R.id.tvDateAdded).text.startsWith("Jan 09, 1999"))
     }
 
     @Test
