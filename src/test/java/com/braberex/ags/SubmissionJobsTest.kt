@@ -3,6 +3,7 @@ package com.braberex.ags
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.braberex.ags.ui.SubmitCardsMainFragment
+import com.braberex.ags.ui.order_tracking.OrderTrackingFragment
 import com.braberex.ags.ui.payment_details.PaymentDetailsFragmentSubmission
 import com.braberex.ags.ui.robograding_success.RoboGradingSuccessFragment
 import com.braberex.ags.utils.MyPreference
@@ -19,6 +21,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -146,10 +149,26 @@ class SubmissionJobsTest {
     /** The order summary, opened from the home screen as the submissions list does. */
     private fun summary(home: HomeActivity, orderId: Int): RoboGradingSuccessFragment {
         val nav = (home.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment).navController
-        nav.navigate(R.id.action_homeFragment2_to_roboGradingSuccessFragment, android.os.Bundle().apply { putString("orderId", "$orderId") })
+        nav.navigate(R.id.roboGradingSuccessFragment, android.os.Bundle().apply { putString("orderId", "$orderId") })
         val success = waitFor<RoboGradingSuccessFragment>(home)
         assertTrue("order summary", Screens.settle { text(success.requireView(), R.id.tv_submission_num).startsWith("RG") })
         return success
+    }
+
+    /** The order's tracking, opened as the submissions list opens it. */
+    private fun tracking(home: HomeActivity, orderId: Int): View {
+        val nav = (home.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment).navController
+        nav.navigate(R.id.orderTrackingFragment, android.os.Bundle().apply { putInt("card_id", orderId) })
+        val view = waitFor<OrderTrackingFragment>(home).requireView()
+        assertTrue("order tracking", Screens.settle { text(view, R.id.textViewTitle).contains("RG") })
+        return view
+    }
+
+    /** Whether a shown text of the screen asks for the payment. */
+    private fun asksForPayment(view: View): Boolean {
+        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()
+        return texts(view).any { it.contains("Payment Pending") || it.contains("completed payment") || it.contains("Complete the payment") }
     }
 
     /** The payment screen, reached with the summary's Pay button. */
@@ -256,6 +275,9 @@ class SubmissionJobsTest {
         pay.requireView().findViewById<View>(R.id.btnPaymentSubmit).performClick()
         assertTrue("back on the summary", Screens.settle { current(home) is RoboGradingSuccessFragment })
         assertEquals(2, paymentStatus(orderId))
+        // The paid order's summary and tracking, opened anew, ask for no payment.
+        assertFalse(asksForPayment(summary(home, orderId).requireView()))
+        assertFalse(asksForPayment(tracking(home, orderId)))
     }
 
     /** The stand-in server Screens started; saveCard stands in for the card processor saving a card. */
@@ -375,6 +397,7 @@ class SubmissionJobsTest {
         assertEquals("$20", text(view, R.id.tv_service_level_fee))
         assertEquals("$14", text(view, R.id.tv_price))
         assertEquals("$35", text(view, R.id.tv_total))
+        assertTrue(asksForPayment(view))
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
         view.findViewById<View>(R.id.layout_save).performClick()
@@ -387,5 +410,6 @@ class SubmissionJobsTest {
         assertEquals(PdfViewActivity::class.java.name, viewer.component!!.className)
         val pdf = (viewer.getSerializableExtra("file") as java.io.File).readText(Charsets.ISO_8859_1)
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Total: \$35.00    PAYMENT DUE"))
+        assertTrue(asksForPayment(tracking(home, orderId)))
     }
 }
