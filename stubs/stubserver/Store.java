@@ -857,9 +857,12 @@ final class Store {
         return offsetPage(new ArrayList<>(bySet.values()), offset, url);
     }
 
-    JsonObject ownScan(String owner, String id) {
-        for (JsonObject s : scans) if (owner != null && owner.equals(str(s, "_owner")) && str(s, "id").equals(id) && s.has("grade")) return s;
-        throw new Fail(404, "Not found.");
+    /** The caller's latest graded scan of a catalogue card: the app names scan-results/ paths by the card's id. */
+    JsonObject ownScan(String owner, String cardId) {
+        JsonObject scan = null;
+        for (JsonObject s : scans) if (owner != null && owner.equals(str(s, "_owner")) && String.valueOf(intOf(s, "_card")).equals(cardId) && s.has("grade")) scan = s;
+        if (scan == null) throw new Fail(404, "Not found.");
+        return scan;
     }
 
     JsonObject removeScan(String owner, String id) {

@@ -21,9 +21,8 @@ import com.braberex.ags.ui.card_detail.CardDetailFragment
 import com.braberex.ags.ui.card_detail.CardDetailImageItemFragment
 import com.braberex.ags.ui.home.HomeFragment
 import com.braberex.ags.ui.home_tab.FragmentHomeTab
-import com.braberex.ags.ui.home.HomeFragmentDirections
-import com.braberex.ags.models.cards.Card
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.braberex.ags.ui.live_feed_and_pop_report.FragmentLiveFeedWebView
 import com.braberex.ags.ui.live_feed_and_pop_report.FragmentPartnerLanding
 import com.braberex.ags.ui.pop_report_cards_detail.FragmentPopCardsReport
@@ -32,6 +31,7 @@ import com.braberex.ags.ui.pop_report_series_detail.FragmentPopReportSeriesDetai
 import com.braberex.ags.ui.referral_program.FragmentReferralProgram
 import com.braberex.ags.ui.search.SearchFragment
 import com.braberex.ags.ui.set_detail.SetsDetailFragment
+import com.braberex.ags.ui.your_cards.YourCardsFragment
 import com.braberex.ags.utils.MyPreference
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.MediaType.Companion.toMediaType
@@ -283,19 +283,21 @@ class CatalogueJobsTest {
 
         val detail = waitFor<CardDetailFragment>(home)
         assertTrue(Screens.settle { text(detail, R.id.tv_card_name_small) == "Charizard" })
+        // The sheet peeks with the card's name and its Add button on the screen.
+        Screens.settle(1_000) { Screens.passTime(20); false }
+        val shown = screen(home)
+        assertTrue(shown, shown.contains("#tv_card_name_small \"Charizard\"") && shown.contains("#btn_add_card \"Add Card\""))
     }
 
     // ------------------------------------------------------------------ job 12
 
-    /** Uploads a graded scan of catalogue card 1 for the logged-in user; returns its id. */
-    private fun uploadScan(): String {
+    /** Uploads a graded scan of a catalogue card for the logged-in user, front side then back. */
+    private fun uploadScan(card: Int) {
         val jpeg = ByteArray(64) { it.toByte() }
-        fun side(field: String) = call(Request.Builder().url(url("/ags/api/v2/cards/scan/"))
+        for (field in listOf("input_image_front", "input_image_back")) call(Request.Builder().url(url("/ags/api/v2/cards/scan/"))
             .header("Authorization", "Bearer " + preference.token)
-            .post(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("card_id", "1")
+            .post(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("card_id", "$card")
                 .addFormDataPart(field, "$field.jpg", jpeg.toRequestBody("image/jpeg".toMediaType())).build()))
-        side("input_image_front")
-        return Regex("\"id\":\"(\\d+)\"").find(side("input_image_back"))!!.groupValues[1]
     }
 
     @Test
@@ -304,17 +306,26 @@ class CatalogueJobsTest {
         val auth = Robolectric.buildActivity(AuthActivity::class.java,
             Intent(app, AuthActivity::class.java).putExtra(AuthActivity.KEY_DATA, true)).setup().get()
         typeLogIn(auth, email)
-        val scan = uploadScan()
+        // Blastoise first, so Charizard's scan never has the id of its card (1), which the detail asks by.
+        uploadScan(2)
+        uploadScan(1)
 
-        // Opened as the Your Cards tab opens a scan.
+        // Opened as the app opens a scan: the Your Cards tab, its newest row.
         val home = home()
-        val json = call(Request.Builder().url(url("/ags/api/v2/scan-results/$scan/")).header("Authorization", "Bearer " + preference.token))
-        NavHostFragment.findNavController(current(home)!!).navigate(
-            HomeFragmentDirections.actionHomeFragment2ToCardDetailFragment(Gson().fromJson(json, Card::class.java)))
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.yourCardsFragment
+        assertTrue(Screens.settle { find(home, YourCardsFragment::class.java)?.view != null })
+        val list = rows(find(home, YourCardsFragment::class.java)!!.requireView(), R.id.recyclerview_cards, 2)
+        Screens.passTime(1_000)
+        clickRow(list, 0)
 
         val detail = waitFor<CardDetailFragment>(home)
         assertTrue(Screens.settle { detail.requireView().findViewById<View>(R.id.layout_full).visibility == View.VISIBLE })
         assertEquals("Charizard", text(detail, R.id.tv_card_name))
+        // The expanded sheet shows the name, the grade, the images and Remove on the screen.
+        Screens.settle(1_000) { Screens.passTime(20); false }
+        val shown = screen(home)
+        for (line in listOf("#tv_card_name_small \"Charizard\"", "#tv_overall_score \"", "#vp_uploads", "#btn_remove \"Remove\""))
+            assertTrue(shown, shown.contains(line))
 
         // The scan's four images open in the slider.
         assertTrue(Screens.settle { Screens.passTime(20); find(home, CardDetailImageItemFragment::class.java)?.view != null })
@@ -326,7 +337,9 @@ class CatalogueJobsTest {
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.btn_Save).performClick()
         waitFor<HomeFragment>(home)
-        assertTrue(call(Request.Builder().url(url("/ags/api/v2/scan-results/$scan/"))
-            .header("Authorization", "Bearer " + preference.token)).contains("Not found"))
+        // Only Blastoise's scan is left on the server.
+        val left = call(Request.Builder().url(url("/ags/api/v2/scan-results/?offset=0")).header("Authorization", "Bearer " + preference.token))
+        assertEquals(listOf("Blastoise"), Gson().fromJson(left, JsonObject::class.java).getAsJsonArray("results")
+            .map { it.asJsonObject.getAsJsonObject("card").get("name").asString })
     }
 }
