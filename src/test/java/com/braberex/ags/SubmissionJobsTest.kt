@@ -149,7 +149,7 @@ class SubmissionJobsTest {
     /** The order summary, opened from the home screen as the submissions list does. */
     private fun summary(home: HomeActivity, orderId: Int): RoboGradingSuccessFragment {
         val nav = (home.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment).navController
-        nav.navigate(R.id.roboGradingSuccessFragment, android.os.Bundle().apply { putString("orderId", "$orderId") })
+        nav.navigate(R.id.action_homeFragment2_to_roboGradingSuccessFragment, android.os.Bundle().apply { putString("orderId", "$orderId") })
         val success = waitFor<RoboGradingSuccessFragment>(home)
         assertTrue("order summary", Screens.settle { text(success.requireView(), R.id.tv_submission_num).startsWith("RG") })
         return success
@@ -168,7 +168,8 @@ class SubmissionJobsTest {
     private fun asksForPayment(view: View): Boolean {
         fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
             else if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()
-        return texts(view).any { it.contains("Payment Pending") || it.contains("completed payment") || it.contains("Complete the payment") }
+        return texts(view).any { it.contains("Payment Pending") || it.contains("completed payment") ||
+            it.contains("Complete the payment") || it.contains("Pay now", ignoreCase = true) }
     }
 
     /** The payment screen, reached with the summary's Pay button. */
@@ -275,8 +276,8 @@ class SubmissionJobsTest {
         pay.requireView().findViewById<View>(R.id.btnPaymentSubmit).performClick()
         assertTrue("back on the summary", Screens.settle { current(home) is RoboGradingSuccessFragment })
         assertEquals(2, paymentStatus(orderId))
-        // The paid order's summary and tracking, opened anew, ask for no payment.
-        assertFalse(asksForPayment(summary(home, orderId).requireView()))
+        // The summary the app comes back to, once reloaded, and the order's tracking ask for no payment.
+        assertTrue("paid summary", Screens.settle(5_000) { !asksForPayment(current(home)!!.requireView()) })
         assertFalse(asksForPayment(tracking(home, orderId)))
     }
 

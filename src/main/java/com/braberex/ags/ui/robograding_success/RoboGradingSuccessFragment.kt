@@ -421,6 +421,8 @@ class RoboGradingSuccessFragment : Hilt_RoboGradingSuccessFragment() {
             } catch (ie: IllegalArgumentException) {
                 ie.printStackTrace()
             }
+        } else {
+            mBinding.paymentPending.visibility = View.GONE
         }
         // Shipping method 1 shows the shipping price row and hides storage fee; every other method
         // shows storage fee instead.
