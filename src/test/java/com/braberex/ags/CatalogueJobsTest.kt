@@ -236,9 +236,7 @@ class CatalogueJobsTest {
 
     // ------------------------------------------------------------------ job 10
 
-    // A phone's height: the sets list sits below a 200dp picture.
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     fun browseGoesFromCategoryThroughSeriesAndSetToACard() {
         val home = home()
         home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.moreFragment

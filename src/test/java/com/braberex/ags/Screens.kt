@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +56,23 @@ object Screens {
 
     /** Lets time pass on the main looper, running what was posted with a delay. */
     fun passTime(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /**
+     * Taps a view as a user would: it must be shown, have a width and a height, and lie inside the
+     * window once its scrolling parents have brought it in (performClick alone works on a view of no
+     * size, which no user can reach).
+     */
+    fun tap(view: View): Boolean {
+        passTime(20)
+        val name = try { view.resources.getResourceEntryName(view.id) } catch (e: Exception) { view.javaClass.simpleName }
+        assertTrue("$name is not shown", view.isShown)
+        assertTrue("$name has no size: ${view.width}x${view.height}", view.width > 0 && view.height > 0)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        passTime(20)
+        val seen = Rect()
+        assertTrue("$name is outside the window", view.getGlobalVisibleRect(seen) && !seen.isEmpty)
+        return view.performClick()
+    }
 
     /** Launches, as Android would, the activity the app asked for last; null if none. */
     fun launchNext(): Activity? {
