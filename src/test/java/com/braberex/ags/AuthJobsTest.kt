@@ -108,7 +108,7 @@ class AuthJobsTest {
     private fun Fragment.type(id: Int, text: String) = requireView().findViewById<EditText>(id).setText(text)
 
     private fun Fragment.click(id: Int) {
-        assertTrue(requireView().findViewById<View>(id).performClick())
+        assertTrue(Screens.tap(requireView().findViewById<View>(id)))
     }
 
     /** Waits until the activity or one of its dialogs shows the text. */
@@ -117,7 +117,7 @@ class AuthJobsTest {
 
     /** Clicks the view with this id in the last dialog shown. */
     private fun clickInDialog(id: Int) {
-        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(id).performClick())
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById<View>(id)))
         Screens.settle { true }
     }
 
@@ -145,7 +145,7 @@ class AuthJobsTest {
         val email = newEmail()
         register(email, "secret-pass1")
         val home = home()
-        home.findViewById<View>(R.id.btn_login).performClick()
+        Screens.tap(home.findViewById<View>(R.id.btn_login))
         val login = reach<LoginFragment>(home)
         login.type(R.id.et_email, email)
         login.type(R.id.et_password, "secret-pass1")
@@ -193,7 +193,7 @@ class AuthJobsTest {
         assertTrue(canLogIn(email, "secret-pass1"))
         // OK on the confirmation leaves for the home screen.
         assertTrue(Screens.settle { auth.findViewById<View>(com.google.android.material.R.id.snackbar_action) != null })
-        auth.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        Screens.tap(auth.findViewById<View>(com.google.android.material.R.id.snackbar_action))
         assertEquals(HomeActivity::class.java.name, started()?.component?.className)
     }
 
@@ -257,7 +257,7 @@ class AuthJobsTest {
         assertFalse(canLogIn(email, "old-pass-123"))
 
         // OK on the confirmation goes back to the login screen.
-        ShadowDialog.getLatestDialog().findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button))
         reach<LoginFragment>(auth)
     }
 
@@ -284,7 +284,7 @@ class AuthJobsTest {
         val home = home()
         moreTab(home)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.layoutLogout).visibility)
-        home.findViewById<View>(R.id.layoutLogout).performClick()
+        Screens.tap(home.findViewById<View>(R.id.layoutLogout))
         clickInDialog(R.id.btnYes)
 
         val pref = preference()
@@ -303,7 +303,7 @@ class AuthJobsTest {
 
     private fun profile(home: HomeActivity): ProfileFragment {
         moreTab(home)
-        home.findViewById<View>(R.id.layoutProfile).performClick()
+        Screens.tap(home.findViewById<View>(R.id.layoutProfile))
         return reach<ProfileFragment>(home)
     }
 

@@ -40,11 +40,11 @@ class StartRun {
         Screens.show("2-tutorial-$page", tutorial)
         val next = tutorial.findViewById<View>(R.id.layout_next)
         while (next != null && next.visibility == View.VISIBLE && page < 3) {
-            next.performClick()
+            Screens.tap(next)
             Screens.passTime(1_000)
             Screens.show("2-tutorial-${++page}", tutorial)
         }
-        tutorial.findViewById<View>(R.id.btn_skip)?.performClick()
+        tutorial.findViewById<View>(R.id.btn_skip)?.let(Screens::tap)
 
         val home = Screens.launchNext() ?: return println("==== the tutorial opened no screen")
         Screens.settle {

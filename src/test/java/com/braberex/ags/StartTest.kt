@@ -36,9 +36,15 @@ class StartTest {
 
     @Test
     fun firstRunOpensTheTutorial() {
-        launchSplash()
+        val splash = launchSplash()
         Screens.passTime(4_000)
-        assertTrue(Screens.launchNext() is TutorialActivity)
+        val tutorial = Screens.launchNext() as TutorialActivity
+        // Next turns the pages up to the last, which offers sign-up; Skip goes home for good.
+        repeat(2) { Screens.tap(tutorial.findViewById(R.id.layout_next)); Screens.passTime(1_000) }
+        assertEquals(View.VISIBLE, tutorial.findViewById<View>(R.id.layoutLastPage).visibility)
+        Screens.tap(tutorial.findViewById(R.id.btn_skip))
+        assertTrue(tutorial.isFinishing && splash.preference.firstTimeInstalled)
+        assertTrue(Screens.launchNext() is HomeActivity)
     }
 
     @Test
@@ -67,7 +73,7 @@ class StartTest {
         Screens.launchNext()
         val update = ShadowDialog.getShownDialogs().filter { it.isShowing }
             .firstNotNullOf { it.findViewById<View>(R.id.btnUpdate) }
-        update.performClick()
+        Screens.tap(update)
         assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
     }
 }
