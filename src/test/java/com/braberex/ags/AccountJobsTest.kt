@@ -112,7 +112,19 @@ internal object Account {
     fun text(fragment: Fragment, id: Int): String = fragment.requireView().findViewById<TextView>(id).text.toString()
 
     fun click(fragment: Fragment, id: Int) {
-        assertTrue(fragment.requireView().findViewById<View>(id).performClick())
+        assertTrue(Screens.tap(fragment.requireView().findViewById<View>(id)))
+    }
+
+    /** Row [index] of a list as the screen shows it, brought into view, for a tap. */
+    fun shownRow(list: androidx.recyclerview.widget.RecyclerView, index: Int): View {
+        list.scrollToPosition(index)
+        Screens.passTime(50)
+        return list.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    /** Taps the view [id] of the showing dialog that holds it. */
+    fun tapInDialog(id: Int) {
+        assertTrue(Screens.tap(dialog(id)!!.findViewById<View>(id)))
     }
 
     /** All the activity shows, its banners and dialogs included, as text. */
@@ -139,7 +151,7 @@ internal object Account {
         home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView)
             .selectedItemId = R.id.moreFragment
         assertTrue("More tab shown", Screens.settle { home.findViewById<View>(row)?.isShown == true })
-        assertTrue(home.findViewById<View>(row).performClick())
+        assertTrue(Screens.tap(home.findViewById<View>(row)))
     }
 }
 
@@ -156,7 +168,7 @@ class AccountJobsTest {
         Account.server().creditWallet(email, 12.5, "Goodwill credit")
         Account.signIn(email)
         val home = Account.home()
-        home.findViewById<View>(R.id.img_profile).performClick()
+        assertTrue(Screens.tap(home.findViewById<View>(R.id.img_profile)))
 
         val profile = Account.reach<ProfileFragment>(home)
         assertTrue("profile loaded", Screens.settle { Account.text(profile, R.id.tvBalance) == "$12.5" &&
@@ -167,6 +179,7 @@ class AccountJobsTest {
 
         Account.click(profile, R.id.img_full_name_edit_pin)
         val change = Account.reach<ChangeInfoFragment>(home)
+        assertTrue("full name field shown", change.mBinding.etLastName.isShown)
         change.mBinding.etLastName.setText("Ann Marie Smith")
         Account.click(change, R.id.btn_save)
 
@@ -205,6 +218,10 @@ class AccountJobsTest {
         assertTrue("opt-out saved", Screens.settle {
             !Account.me(newEmail).get("is_marketing_notifications_enabled").asBoolean
         })
+        Account.click(back, R.id.layoutYesOption)
+        assertTrue("opt-in saved", Screens.settle {
+            Account.me(newEmail).get("is_marketing_notifications_enabled").asBoolean
+        })
     }
 
     @Test
@@ -224,6 +241,22 @@ class AccountJobsTest {
     }
 
     @Test
+    fun deactivatingTheAccountSignsOutAndBlocksLogIn() {
+        val email = Account.register("Dee", "Active")
+        val (home, profile) = openProfile(email)
+        Account.click(profile, R.id.btnDeactivateAccount)
+        Account.tapInDialog(R.id.btnDeleteAccount)
+        assertTrue("account deactivated", Screens.settle {
+            OkHttpClient().newCall(Request.Builder().url(System.getProperty("ags.server") + "/api/v2/auth/login")
+                .post("""{"email":"$email","password":"${Account.PASSWORD}"}""".toRequestBody("application/json".toMediaType()))
+                .build()).execute().use { it.code == 403 }
+        })
+        assertTrue("told so", Screens.settle { Account.banner(home).contains("Account is de-active successfully.") })
+        Screens.passTime(3_000)
+        assertTrue("signed out", !MyPreference(RuntimeEnvironment.getApplication()).loggedIN)
+    }
+
+    @Test
     fun newPhotoIsUploadedAndSaved() {
         val email = Account.register("Pia", "Photo")
         val (home, profile) = openProfile(email)
@@ -231,7 +264,7 @@ class AccountJobsTest {
             android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         Account.click(profile, R.id.imageView2)
-        Account.dialog(R.id.btn_Cancel)!!.findViewById<View>(R.id.btn_Cancel).performClick()
+        Account.tapInDialog(R.id.btn_Cancel)
 
         val pick = org.robolectric.Shadows.shadowOf(home).nextStartedActivityForResult
         assertEquals(com.braberex.ags.utils.ImagePicker::class.java.name, pick.intent.component!!.className)
@@ -320,14 +353,14 @@ class AddressBookJobTest {
         val (home, book) = openBook(email)
         assertTrue(Screens.settle { book.mBinding.tvNoAddresses.visibility == View.VISIBLE })
 
-        book.mBinding.btnAddAddress.performClick()
+        assertTrue(Screens.tap(book.mBinding.btnAddAddress))
         val add = form(home)
         add.mBinding.etFullName.setText("Ada Book")
         add.mBinding.etAddressLine1.setText("1 Main Street")
         add.mBinding.etCity.setText("Springfield")
         add.mBinding.etStateCustom.setText("IL")
         add.mBinding.etZipCode.setText("62701")
-        add.mBinding.btnConfirm.performClick()
+        assertTrue(Screens.tap(add.mBinding.btnConfirm))
 
         val afterAdd = Account.reach<com.braberex.ags.ui.address_book.FragmentAddressBook>(home)
         val rows = afterAdd.mBinding.rvAddresses
@@ -336,11 +369,11 @@ class AddressBookJobTest {
         assertEquals("1 Main Street", Account.rowText(rows, 0, R.id.tvAddress))
         assertEquals(View.GONE, afterAdd.mBinding.tvNoAddresses.visibility)
 
-        Account.row(rows, 0).findViewById<View>(R.id.tvEdit).performClick()
+        assertTrue(Screens.tap(Account.shownRow(rows, 0).findViewById<View>(R.id.tvEdit)))
         val edit = form(home)
         assertEquals("Springfield", edit.mBinding.etCity.text.toString())
         edit.mBinding.etCity.setText("Shelbyville")
-        edit.mBinding.btnConfirm.performClick()
+        assertTrue(Screens.tap(edit.mBinding.btnConfirm))
 
         val afterEdit = Account.reach<com.braberex.ags.ui.address_book.FragmentAddressBook>(home)
         val edited = afterEdit.mBinding.rvAddresses
@@ -351,8 +384,8 @@ class AddressBookJobTest {
         assertEquals(1, saved.size())
         assertEquals("Shelbyville", saved[0].asJsonObject.get("city").asString)
 
-        Account.row(edited, 0).findViewById<View>(R.id.ivDelete).performClick()
-        Account.dialog(R.id.btnConfirm)!!.findViewById<View>(R.id.btnConfirm).performClick()
+        assertTrue(Screens.tap(Account.shownRow(edited, 0).findViewById<View>(R.id.ivDelete)))
+        Account.tapInDialog(R.id.btnConfirm)
         assertTrue("deleted address gone", Screens.settle {
             afterEdit.mBinding.tvNoAddresses.visibility == View.VISIBLE && edited.adapter!!.itemCount == 0
         })
@@ -363,11 +396,11 @@ class AddressBookJobTest {
     fun incompleteAddressIsRefusedWithTheMissingFields() {
         val email = Account.register("Ivy", "Blank")
         val (home, book) = openBook(email)
-        book.mBinding.btnAddAddress.performClick()
+        assertTrue(Screens.tap(book.mBinding.btnAddAddress))
         val add = form(home)
         add.mBinding.etFullName.setText("Ivy")
         add.mBinding.etAddressLine1.setText("2 Side Road")
-        add.mBinding.btnConfirm.performClick()
+        assertTrue(Screens.tap(add.mBinding.btnConfirm))
         Screens.settle(2_000) { false }
 
         val shown = Account.banner(home)
@@ -399,8 +432,8 @@ class SavedCardsJobTest {
         assertEquals("Visa ending in 4242", Account.rowText(list, 0, R.id.tvCardType))
         assertEquals("Expires 12/2030", Account.rowText(list, 0, R.id.tvExpiresIn))
 
-        Account.row(list, 0).findViewById<View>(R.id.ivDelete).performClick()
-        Account.dialog(R.id.btnYes)!!.findViewById<View>(R.id.btnYes).performClick()
+        assertTrue(Screens.tap(Account.shownRow(list, 0).findViewById<View>(R.id.ivDelete)))
+        Account.tapInDialog(R.id.btnYes)
         assertTrue("deleted card gone", Screens.settle { list.adapter!!.itemCount == 0 })
         assertEquals(0, Account.call("GET", "/api/v2/customer/payment-cards", token = Account.roboToken(email)).getAsJsonArray("data").size())
     }
@@ -412,7 +445,7 @@ class SavedCardsJobTest {
         val home = Account.home()
         Account.fromMore(home, R.id.layoutSavedCards)
         val cards = Account.reach<com.braberex.ags.ui.save_credit_cards.FragmentSaveCreditCards>(home)
-        cards.mBinding.btnAddACard.performClick()
+        assertTrue(Screens.tap(cards.mBinding.btnAddACard))
 
         assertTrue("card form shown", Screens.settle { Account.dialog(R.id.cardInputWidget) != null })
         val secret = com.braberex.ags.ui.save_credit_cards.FragmentSaveCreditCards::class.java
@@ -420,7 +453,7 @@ class SavedCardsJobTest {
         assertTrue("setup intent from the server", Screens.settle { (secret.get(cards) as String?)?.startsWith("seti_") == true })
         // An incomplete card is not sent to the card processor: the form stays.
         val form = Account.dialog(R.id.cardInputWidget)!!
-        form.findViewById<View>(R.id.btn_Save).performClick()
+        assertTrue(Screens.tap(form.findViewById<View>(R.id.btn_Save)))
         assertTrue(form.isShowing)
     }
 }
@@ -468,11 +501,20 @@ class ReferralJobTest {
         assertEquals("$$owed", Account.text(main, R.id.txtWithdrawlAmount))
         assertTrue(Account.text(main, R.id.txtLink).endsWith("?ref=$code"))
 
+        // The e-mail tab shows Share On, which hands the message with the link to a share sheet.
+        Account.click(main, R.id.imgEmail)
+        Account.click(main, R.id.txtShareOn)
+        val chooser = org.robolectric.Shadows.shadowOf(home).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("?ref=$code"))
+        Account.click(main, R.id.imgAttach)
+
         Account.click(main, R.id.txtWithdrawlFunds)
         val withdraw = Account.reach<com.braberex.ags.ui.referral_program.FragmentWithdrawalAmount>(home)
         assertEquals("$$owed", Account.text(withdraw, R.id.txtWithdrawalAmountValue))
         withdraw.mBinding.etEmail.setText("rita@paypal.example")
-        withdraw.mBinding.txtSTARTWITHDRAWAL.performClick()
+        assertTrue(Screens.tap(withdraw.mBinding.txtSTARTWITHDRAWAL))
         assertTrue("payout confirmed", Screens.settle { Account.banner(home).contains("Withdrawal successfully initiated.") })
 
         val payouts = Account.call("GET", "/api/v3/customer/referrer/payouts", token = Account.roboToken(email)).getAsJsonArray("data")
@@ -493,8 +535,14 @@ class ReferralJobTest {
         val home = Account.home()
         Account.fromMore(home, R.id.layoutRefferProgram)
         val programme = Account.reach<com.braberex.ags.ui.referral_program.FragmentReferralProgram>(home)
+        val main = programme.childFragmentManager.fragments.filterIsInstance<com.braberex.ags.ui.referral_program.FragmentMain>().first()
+        assertTrue("figures loaded", Screens.settle { Account.text(main, R.id.txtSuccessfulSignUpsValue) == "1" })
+        // See All leads to the marketing content page.
+        Account.click(main, R.id.txtSeeAll)
+        assertEquals(5, programme.mBinding.viewpager.currentItem)
         // The sign-ups page; the withdrawals page beside it is made with it.
-        programme.mBinding.slidingTabs.getTabAt(2)!!.select()
+        assertTrue(Screens.tap(programme.mBinding.slidingTabs.getTabAt(2)!!.view))
+        assertEquals(2, programme.mBinding.viewpager.currentItem)
         assertTrue("sign-ups tab", Screens.settle {
             programme.childFragmentManager.fragments.filterIsInstance<com.braberex.ags.ui.referral_program.FragmentSignUps>()
                 .firstOrNull()?.let { it.mBinding.rvSignUps.adapter!!.itemCount == 1 } == true
