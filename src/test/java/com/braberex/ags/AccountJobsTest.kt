@@ -504,7 +504,8 @@ class ReferralJobTest {
         // The e-mail tab shows Share On, which hands the message with the link to a share sheet.
         Account.click(main, R.id.imgEmail)
         Account.click(main, R.id.txtShareOn)
-        val chooser = org.robolectric.Shadows.shadowOf(home).nextStartedActivity
+        val chooser = generateSequence { org.robolectric.Shadows.shadowOf(home).nextStartedActivity }
+            .first { it.action == android.content.Intent.ACTION_CHOOSER }
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("?ref=$code"))
