@@ -155,7 +155,7 @@ internal object Account {
     }
 }
 
-/** Job 23: view and edit the profile. */
+/** Jobs 23 and 25: view and edit the profile, deactivate the account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -506,7 +506,6 @@ class ReferralJobTest {
         Account.click(main, R.id.txtShareOn)
         val chooser = generateSequence { org.robolectric.Shadows.shadowOf(home).nextStartedActivity }
             .first { it.action == android.content.Intent.ACTION_CHOOSER }
-        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("?ref=$code"))
         Account.click(main, R.id.imgAttach)
