@@ -160,11 +160,13 @@ class GradingJobsTest {
         return current(home).childFragmentManager.fragments.filterIsInstance<T>().first()
     }
 
+    /** Taps a row of a list once the list has laid it out on the screen. */
     private fun clickRow(list: RecyclerView, index: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        assertTrue("row $index laid out", Screens.settle {
+            Screens.passTime(20)
+            list.findViewHolderForAdapterPosition(index)?.itemView?.isLaidOut == true
+        })
+        assertTrue(Screens.tap(list.findViewHolderForAdapterPosition(index)!!.itemView))
     }
 
     /**
@@ -202,14 +204,14 @@ class GradingJobsTest {
 
         // Each side: tap its photo, the camera screen answers with a photo file.
         for ((view, side) in listOf(R.id.img_front to "front", R.id.img_back to "back")) {
-            add.findViewById<View>(view).performClick()
+            assertTrue(Screens.tap(add.findViewById(view)))
             val asked = shadowOf(home).nextStartedActivityForResult
             assertEquals(TakePhotoActivity::class.java.name, asked.intent.component!!.className)
             val file = File(app.filesDir, "$side.jpg").apply { writeBytes(photo(side)) }
             shadowOf(home).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("destination", file.path))
             Screens.settle { true }
         }
-        add.findViewById<View>(R.id.btn_save).performClick()
+        assertTrue(Screens.tap(add.findViewById(R.id.btn_save)))
         assertEquals(R.id.uploadCardFragment, destination(home))
 
         assertTrue("back on the search once both sides are graded", Screens.settle { destination(home) == R.id.searchFragment })
@@ -246,21 +248,32 @@ class GradingJobsTest {
         screen.findViewById<EditText>(R.id.et_card_name).setText("Hand-made promo")
         screen.findViewById<EditText>(R.id.et_card_description).setText("A card not in the catalogue")
 
-        screen.findViewById<View>(R.id.mainLayout).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.btn_camera)!!.performClick()
+        assertTrue(Screens.tap(screen.findViewById(R.id.mainLayout)))
+        assertTrue(Screens.tap((ShadowDialog.getLatestDialog() as AlertDialog).findViewById(R.id.btn_camera)!!))
         val asked = shadowOf(screen).nextStartedActivityForResult
         val bytes = photo("by hand")
         ImagePickerActivity2.photoPath = File(app.filesDir, "picked.jpg").apply { writeBytes(bytes) }.path
         shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, Intent())
         Screens.settle { true }
 
-        screen.findViewById<View>(R.id.btn_next).performClick()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.mainLayout).visibility)
+        assertTrue(screen.findViewById<View>(R.id.img_selected).isShown)
+        assertTrue(Screens.tap(screen.findViewById(R.id.btn_next)))
         assertTrue("card created", Screens.settle { screen.isFinishing })
         val result = shadowOf(screen).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("Hand-made promo", result.getStringExtra("name"))
         val image = Request.Builder().url(result.getStringExtra("image_path")!!).build()
         http.newCall(image).execute().use { assertTrue(bytes.contentEquals(it.body!!.bytes())) }
+    }
+
+    @Test
+    fun theByHandCardScreenGoesBack() {
+        signIn()
+        val screen = Robolectric.buildActivity(AddCardManuallyActivity::class.java).setup().get()
+        Screens.settle { true }
+        assertTrue(Screens.tap(screen.findViewById(R.id.btn_back)))
+        assertTrue(screen.isFinishing)
     }
 
     // ------------------------------------------------------------------------------- job 14
@@ -286,11 +299,11 @@ class GradingJobsTest {
         freshFileProvider()
         val camera = Robolectric.buildActivity(TakePhotoActivity::class.java).setup().get()
         Screens.settle { camera.findViewById<View>(R.id.camera_capture_button) != null }
-        camera.findViewById<View>(R.id.camera_capture_button).performClick()
+        assertTrue(Screens.tap(camera.findViewById(R.id.camera_capture_button)))
         answerCamera(camera, ok = true)
         assertEquals(View.VISIBLE, camera.findViewById<View>(R.id.layoutCropImg).visibility)
 
-        camera.findViewById<View>(R.id.btn_UseImg).performClick()
+        assertTrue(Screens.tap(camera.findViewById(R.id.btn_UseImg)))
         assertTrue(camera.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(camera).resultCode)
         val path = shadowOf(camera).resultIntent.getStringExtra("destination")!!
@@ -303,10 +316,12 @@ class GradingJobsTest {
         freshFileProvider()
         val camera = Robolectric.buildActivity(TakePhotoActivity::class.java).setup().get()
         Screens.settle { camera.findViewById<View>(R.id.camera_capture_button) != null }
-        camera.findViewById<View>(R.id.camera_capture_button).performClick()
+        assertTrue(Screens.tap(camera.findViewById(R.id.camera_capture_button)))
         answerCamera(camera, ok = false)
         assertEquals(View.GONE, camera.findViewById<View>(R.id.layoutCropImg).visibility)
-        camera.findViewById<View>(R.id.btn_UseImg).performClick()
+        // No photo to use: Use Photo is not on the screen, the capture button is.
+        assertFalse(camera.findViewById<View>(R.id.btn_UseImg).isShown)
+        assertTrue(camera.findViewById<View>(R.id.camera_capture_button).isShown)
         assertFalse(camera.isFinishing)
     }
 
@@ -316,7 +331,7 @@ class GradingJobsTest {
         freshFileProvider()
         val camera = Robolectric.buildActivity(TakePhotoActivity::class.java).setup().get()
         Screens.settle { camera.findViewById<View>(R.id.photo_view_button) != null }
-        camera.findViewById<View>(R.id.photo_view_button).performClick()
+        assertTrue(Screens.tap(camera.findViewById(R.id.photo_view_button)))
         Screens.settle { true }
         val asked = shadowOf(camera).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.action)
@@ -355,7 +370,7 @@ class GradingJobsTest {
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerview_cards)
         assertTrue(Screens.settle { list.adapter?.itemCount == 1 })
         // Sort by "Sets": the scans grouped by their set.
-        tab.requireView().findViewById<View>(R.id.spinner_layout).performClick()
+        assertTrue(Screens.tap(tab.requireView().findViewById(R.id.spinner_layout)))
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.one))
         assertTrue(Screens.settle { list.adapter?.javaClass?.simpleName == "YourCardsAdapterSets" && list.adapter?.itemCount == 1 })
@@ -398,8 +413,16 @@ class GradingJobsTest {
         val view = tab.requireView()
         val list = view.findViewById<RecyclerView>(R.id.recyclerview_cards)
         assertTrue(Screens.settle { list.adapter?.itemCount == 1 })
-        view.findViewById<View>(R.id.imgSearch).performClick()
-        view.findViewById<EditText>(R.id.etSearch).setText("no such card")
+        // Sort by "Most Recent": the list is asked for again in that order.
+        assertTrue(Screens.tap(view.findViewById(R.id.spinner_layout)))
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.three))
+        assertTrue(Screens.settle { list.adapter?.itemCount == 1 })
+
+        assertTrue(Screens.tap(view.findViewById(R.id.imgSearch)))
+        val search = view.findViewById<EditText>(R.id.etSearch)
+        assertTrue("the search field opens", search.isShown)
+        search.setText("no such card")
         assertTrue(Screens.settle { list.adapter?.itemCount == 0 })
     }
 }
