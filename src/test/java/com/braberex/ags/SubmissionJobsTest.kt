@@ -66,7 +66,7 @@ class SubmissionJobsTest {
         val auth = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
         auth.findViewById<EditText>(R.id.et_email).setText(email)
         auth.findViewById<EditText>(R.id.et_password).setText("secret-pass-1")
-        auth.findViewById<View>(R.id.btn_login).performClick()
+        Screens.tap(auth.findViewById<View>(R.id.btn_login))
         assertTrue("logged in", Screens.settle { preference.loggedIN && !preference.roboToken.isNullOrEmpty() })
         Screens.settle(2_000) { auth.isFinishing }
         return email
@@ -100,9 +100,9 @@ class SubmissionJobsTest {
 
     /** Opens the wizard from the home screen's add button, as a logged-in user does. */
     private fun openWizard(home: HomeActivity): SubmitCardsMainFragment {
-        home.findViewById<View>(R.id.btn_add).performClick()
+        Screens.tap(home.findViewById<View>(R.id.btn_add))
         Screens.settle(1_000) { false }
-        home.findViewById<View>(R.id.btn_robo_grading).performClick()
+        Screens.tap(home.findViewById<View>(R.id.btn_robo_grading))
         val wizard = waitFor<SubmitCardsMainFragment>(home)
         // The service levels come from the server through the service step.
         assertTrue("service levels", Screens.settle {
@@ -113,14 +113,14 @@ class SubmissionJobsTest {
 
     /** Adds a card through the card search screen, as the cards step does. */
     private fun addCard(home: HomeActivity, wizard: SubmitCardsMainFragment, query: String) {
-        wizard.requireView().findViewById<View>(R.id.layout_search).performClick()
+        Screens.tap(wizard.requireView().findViewById<View>(R.id.layout_search))
         val started = shadowOf(home).peekNextStartedActivityForResult()
         val places = Screens.launchNext() as PlacesActivity
         places.findViewById<EditText>(R.id.etSearch).setText(query)
         val list = places.findViewById<RecyclerView>(R.id.recyclerview_cards)
         assertTrue("search hits", Screens.settle { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 })
-        list.getChildAt(0).findViewById<View>(R.id.img_add).performClick()
-        places.findViewById<View>(R.id.imgClose).performClick()
+        Screens.tap(list.getChildAt(0).findViewById<View>(R.id.img_add))
+        Screens.tap(places.findViewById<View>(R.id.imgClose))
         val result = shadowOf(places).resultIntent
         shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, result)
         Screens.settle(1_000) { false }
@@ -174,7 +174,7 @@ class SubmissionJobsTest {
 
     /** The payment screen, reached with the summary's Pay button. */
     private fun payment(home: HomeActivity, orderId: Int): PaymentDetailsFragmentSubmission {
-        summary(home, orderId).requireView().findViewById<View>(R.id.txtPayNowButton).performClick()
+        Screens.tap(summary(home, orderId).requireView().findViewById<View>(R.id.txtPayNowButton))
         val pay = waitFor<PaymentDetailsFragmentSubmission>(home)
         assertTrue("order and payment methods", Screens.settle {
             text(pay.requireView(), R.id.textViewTitle).contains("RG") &&
@@ -188,7 +188,7 @@ class SubmissionJobsTest {
     }
 
     private fun next(wizard: SubmitCardsMainFragment) {
-        wizard.mBinding.btnNext.performClick()
+        Screens.tap(wizard.mBinding.btnNext)
         Screens.settle(1_500) { false }
     }
 
@@ -199,6 +199,12 @@ class SubmissionJobsTest {
         logIn()
         val home = home()
         val wizard = openWizard(home)
+        // The user picks the first service level; the picked row shows its quantity pricing.
+        val services = wizard.requireView().findViewById<RecyclerView>(R.id.recyclerView_service)
+        Screens.tap(services.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertTrue(Screens.settle(1_000) {
+            services.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layoutQtyBasedPricing).isShown
+        })
         next(wizard)
         assertEquals(1, wizard.mBinding.pagerSubmit.currentItem)
         addCard(home, wizard, "Charizard")
@@ -213,12 +219,19 @@ class SubmissionJobsTest {
         ship.findViewById<EditText>(R.id.et_city).setText("Springfield")
         ship.findViewById<EditText>(R.id.et_zip).setText("12345")
         ship.findViewById<EditText>(R.id.et_phone).setText("5550100")
+        // The save-for-later row ticks and unticks its box.
+        val saveLater = ship.findViewById<android.widget.CheckBox>(R.id.cb_save_for_later)
+        assertTrue(saveLater.isChecked)
+        Screens.tap(ship.findViewById(R.id.layoutSaveLater))
+        assertFalse(saveLater.isChecked)
+        Screens.tap(ship.findViewById(R.id.layoutSaveLater))
+        assertTrue(saveLater.isChecked)
         next(wizard)
         assertEquals(3, wizard.mBinding.pagerSubmit.currentItem)
         // $20 service + $14 shipping + 1% insurance on the $1 declared, less 10% of the service fee.
         val pay = wizard.fragmentAdapter.getFragment(3).requireView()
         pay.findViewById<EditText>(R.id.et_promo_code).setText("WELCOME10")
-        pay.findViewById<View>(R.id.tv_apply_code).performClick()
+        Screens.tap(pay.findViewById<View>(R.id.tv_apply_code))
         awaitText(pay, R.id.tv_promo_code_discount, "-$2.0")
         awaitText(pay, R.id.tv_total, "$32.01")
         next(wizard)
@@ -258,7 +271,7 @@ class SubmissionJobsTest {
 
     private fun chooseMethod(pay: PaymentDetailsFragmentSubmission, position: Int) {
         val list = pay.requireView().findViewById<RecyclerView>(R.id.rv_payment_methods)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        Screens.tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
         Screens.settle(1_000) { false }
     }
 
@@ -269,11 +282,18 @@ class SubmissionJobsTest {
         val home = home()
         val pay = payment(home, orderId)
         chooseMethod(pay, 2)
+        // The user picks the coin network; each pick asks the server for a new address.
+        val view = pay.requireView()
+        Screens.tap(view.findViewById(R.id.layoutEthereumMainnet))
+        assertTrue("ethereum ticked", Screens.settle { view.findViewById<View>(R.id.imgTickEthereum).isShown })
+        Screens.tap(view.findViewById(R.id.layoutBinance))
+        assertTrue("binance ticked", Screens.settle { view.findViewById<View>(R.id.imgTickBinance).isShown })
+        assertFalse(view.findViewById<View>(R.id.imgTickEthereum).isShown)
         // $20 service + $14 shipping + $1 insurance = $35, less the 5% coin discount, at $0.50 a coin.
         assertTrue("coin amount", Screens.settle { text(pay.requireView(), R.id.txtCoinValue) == "66.5000" })
         pay.requireView().findViewById<EditText>(R.id.txtlayoutTransactionHash).setText("0x" + "ab".repeat(32))
         StubServer.setPaid(true)
-        pay.requireView().findViewById<View>(R.id.btnPaymentSubmit).performClick()
+        Screens.tap(pay.requireView().findViewById<View>(R.id.btnPaymentSubmit))
         assertTrue("back on the summary", Screens.settle { current(home) is RoboGradingSuccessFragment })
         assertEquals(2, paymentStatus(orderId))
         // The summary the app comes back to, once reloaded, and the order's tracking ask for no payment.
@@ -296,11 +316,11 @@ class SubmissionJobsTest {
         assertTrue("saved card", Screens.settle {
             pay.requireView().findViewById<RecyclerView>(R.id.rv_your_cards).adapter?.itemCount == 1
         })
-        pay.requireView().findViewById<View>(R.id.btnPaymentSubmit).performClick()
+        Screens.tap(pay.requireView().findViewById<View>(R.id.btnPaymentSubmit))
         assertTrue(shows(home, "Your card was declined."))
         assertEquals(0, paymentStatus(orderId))
         StubServer.setPaid(true)
-        pay.requireView().findViewById<View>(R.id.btnPaymentSubmit).performClick()
+        Screens.tap(pay.requireView().findViewById<View>(R.id.btnPaymentSubmit))
         assertTrue("back on the summary", Screens.settle { current(home) is RoboGradingSuccessFragment })
         assertEquals(2, paymentStatus(orderId))
     }
@@ -323,7 +343,7 @@ class SubmissionJobsTest {
     fun payPartlyWithWalletCredit() {
         val (home, pay, orderId) = creditPayment()
         StubServer.setPaid(true)
-        pay.requireView().findViewById<View>(R.id.btnPaymentSubmit).performClick()
+        Screens.tap(pay.requireView().findViewById<View>(R.id.btnPaymentSubmit))
         assertTrue("back on the summary", Screens.settle { current(home) is RoboGradingSuccessFragment })
         val order = request("GET", "/api/v3/customer/orders/$orderId/").getAsJsonObject("data")
         assertEquals(2, order.get("payment_status").asInt)
@@ -352,15 +372,15 @@ class SubmissionJobsTest {
         val home = home()
         val pay = payment(home, orderId)
         // The card method needs a saved card first.
-        pay.requireView().findViewById<View>(R.id.btnPaymentSubmit).performClick()
+        Screens.tap(pay.requireView().findViewById<View>(R.id.btnPaymentSubmit))
         assertTrue(shows(home, "Please add card."))
         // A coin transfer the billing side has not seen keeps the order unpaid, on this screen.
         chooseMethod(pay, 2)
         pay.requireView().findViewById<EditText>(R.id.txtlayoutTransactionHash).setText("0x12")
-        pay.requireView().findViewById<View>(R.id.btnPaymentSubmit).performClick()
+        Screens.tap(pay.requireView().findViewById<View>(R.id.btnPaymentSubmit))
         assertTrue(shows(home, "Please enter correct transaction hash."))
         pay.requireView().findViewById<EditText>(R.id.txtlayoutTransactionHash).setText("0x" + "cd".repeat(32))
-        pay.requireView().findViewById<View>(R.id.btnPaymentSubmit).performClick()
+        Screens.tap(pay.requireView().findViewById<View>(R.id.btnPaymentSubmit))
         Screens.settle(3_000) { false }
         assertTrue(current(home) is PaymentDetailsFragmentSubmission)
         assertEquals(0, paymentStatus(orderId))
@@ -372,14 +392,16 @@ class SubmissionJobsTest {
         val orderId = placeOrder()
         val home = home()
         val view = payment(home, orderId).requireView()
-        view.findViewById<android.widget.CheckBox>(R.id.cb_billing_address).isChecked = false
+        val sameAsShipping = view.findViewById<android.widget.CheckBox>(R.id.cb_billing_address)
+        assertTrue(Screens.settle { sameAsShipping.isChecked })
+        Screens.tap(sameAsShipping)
         Screens.settle(1_000) { false }
         view.findViewById<EditText>(R.id.etFullName).setText("Bob Stone")
         view.findViewById<EditText>(R.id.et_street_address).setText("9 Elm Road")
         view.findViewById<EditText>(R.id.et_city).setText("Portland")
         view.findViewById<EditText>(R.id.etStateCustom).setText("OR")
         view.findViewById<EditText>(R.id.et_zip).setText("97201")
-        view.findViewById<View>(R.id.btnUpdateBillingAddress).performClick()
+        Screens.tap(view.findViewById<View>(R.id.btnUpdateBillingAddress))
         assertTrue(Screens.settle {
             request("GET", "/api/v3/customer/orders/$orderId/?include[]=billingAddress").getAsJsonObject("data")
                 .getAsJsonObject("billing_address").get("address").asString == "9 Elm Road"
@@ -401,11 +423,11 @@ class SubmissionJobsTest {
         assertTrue(asksForPayment(view))
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
-        view.findViewById<View>(R.id.layout_save).performClick()
+        Screens.tap(view.findViewById<View>(R.id.layout_save))
         assertTrue("saved dialog", Screens.settle {
             ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_view) != null
         })
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btn_view).performClick()
+        Screens.tap(ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btn_view))
         // The viewer gets the downloaded invoice; its PdfRenderer is native code Robolectric lacks.
         val viewer = shadowOf(app).nextStartedActivity
         assertEquals(PdfViewActivity::class.java.name, viewer.component!!.className)
