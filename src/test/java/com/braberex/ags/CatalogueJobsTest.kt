@@ -15,6 +15,12 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.braberex.ags.networking.RestConfig
+import com.braberex.ags.ui.SubmitCardsMainFragment
+import com.braberex.ags.ui.live_feed_web_view.ActivityLoadWebView
+import com.braberex.ags.ui.robo_grade_card_detail.RoboGradeCardDetailFragment
+import com.braberex.ags.ui.robo_grades.RoboGradesFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import stubserver.StubServer
 import com.braberex.ags.ui.browse_set.BrowseCategoriesFragment
 import com.braberex.ags.ui.browse_set.BrowseSetFragment
 import com.braberex.ags.ui.card_detail.CardDetailFragment
@@ -84,7 +90,7 @@ class CatalogueJobsTest {
     private fun typeLogIn(auth: AuthActivity, email: String) {
         auth.findViewById<EditText>(R.id.et_email).setText(email)
         auth.findViewById<EditText>(R.id.et_password).setText("secret-pass-1")
-        auth.findViewById<View>(R.id.btn_login).performClick()
+        Screens.tap(auth.findViewById(R.id.btn_login))
         assertTrue("logged in", Screens.settle { preference.loggedIN && auth.isFinishing })
     }
 
@@ -138,7 +144,15 @@ class CatalogueJobsTest {
 
     private fun clickRow(list: RecyclerView, position: Int, id: Int? = null) {
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == null) row else row.findViewById(id)).performClick()
+        Screens.tap(if (id == null) row else row.findViewById(id))
+    }
+
+    /** Scrolls the row's scrolling parents to it, as a user would; the screen then shows its text. */
+    private fun showsText(activity: FragmentActivity, row: TextView) {
+        row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true)
+        Screens.passTime(20)
+        val shown = screen(activity)
+        assertTrue(shown, row.text.isNotBlank() && shown.contains("#" + row.resources.getResourceEntryName(row.id) + " \"" + row.text + "\""))
     }
 
     private fun text(fragment: Fragment, id: Int) = fragment.requireView().findViewById<TextView>(id).text.toString()
@@ -206,7 +220,7 @@ class CatalogueJobsTest {
         val detail = Screens.launchNext() as LiveFeedDetailActivity
         assertEquals(link, shadowOf(detail.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
 
-        detail.findViewById<View>(R.id.img_Share).performClick()
+        Screens.tap(detail.findViewById(R.id.img_Share))
         val chooser = shadowOf(detail).nextStartedActivity
         assertEquals(link, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
@@ -241,7 +255,7 @@ class CatalogueJobsTest {
         val home = home()
         home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.moreFragment
         Screens.settle(1_000) { Screens.passTime(20); false }
-        home.findViewById<View>(R.id.layoutBrowseCollection).performClick()
+        Screens.tap(home.findViewById(R.id.layoutBrowseCollection))
 
         val categories = waitFor<BrowseCategoriesFragment>(home)
         clickRow(rows(categories.requireView(), R.id.rvCategories, 2), 0, R.id.layout_main)
@@ -266,9 +280,9 @@ class CatalogueJobsTest {
     // ------------------------------------------------------------------ job 11
 
     private fun openSearch(home: HomeActivity): SearchFragment {
-        home.findViewById<View>(R.id.btn_add).performClick()
+        Screens.tap(home.findViewById(R.id.btn_add))
         Screens.settle(1_000) { Screens.passTime(20); false }
-        home.findViewById<View>(R.id.btn_Instant).performClick()
+        Screens.tap(home.findViewById(R.id.btn_Instant))
         return waitFor(home)
     }
 
@@ -306,46 +320,154 @@ class CatalogueJobsTest {
                 .addFormDataPart(field, "$field.jpg", jpeg.toRequestBody("image/jpeg".toMediaType())).build()))
     }
 
-    @Test
-    fun aScanShowsItsGradeAndImagesAndCanBeRemoved() {
-        val email = register()
+    /** Registers a customer and logs in through the app's log-in screen. */
+    private fun logIn() {
         val auth = Robolectric.buildActivity(AuthActivity::class.java,
             Intent(app, AuthActivity::class.java).putExtra(AuthActivity.KEY_DATA, true)).setup().get()
-        typeLogIn(auth, email)
+        typeLogIn(auth, register())
+    }
+
+    /** Opened as the app opens a scan: the Your Cards tab, its newest row; the sheet expands with the scan. */
+    private fun openNewestScan(home: HomeActivity, scans: Int): CardDetailFragment {
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.yourCardsFragment
+        assertTrue(Screens.settle { find(home, YourCardsFragment::class.java)?.view != null })
+        val list = rows(find(home, YourCardsFragment::class.java)!!.requireView(), R.id.recyclerview_cards, scans)
+        Screens.passTime(1_000)
+        clickRow(list, 0)
+        val detail = waitFor<CardDetailFragment>(home)
+        assertTrue(Screens.settle { detail.requireView().findViewById<View>(R.id.layout_full).visibility == View.VISIBLE })
+        Screens.settle(1_000) { Screens.passTime(20); false }
+        return detail
+    }
+
+    @Test
+    fun aScanShowsItsGradeAndImagesAndCanBeRemoved() {
+        logIn()
         // Blastoise first, so Charizard's scan never has the id of its card (1), which the detail asks by.
         uploadScan(2)
         uploadScan(1)
 
-        // Opened as the app opens a scan: the Your Cards tab, its newest row.
         val home = home()
-        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.yourCardsFragment
-        assertTrue(Screens.settle { find(home, YourCardsFragment::class.java)?.view != null })
-        val list = rows(find(home, YourCardsFragment::class.java)!!.requireView(), R.id.recyclerview_cards, 2)
-        Screens.passTime(1_000)
-        clickRow(list, 0)
-
-        val detail = waitFor<CardDetailFragment>(home)
-        assertTrue(Screens.settle { detail.requireView().findViewById<View>(R.id.layout_full).visibility == View.VISIBLE })
+        val detail = openNewestScan(home, 2)
         assertEquals("Charizard", text(detail, R.id.tv_card_name))
         // The expanded sheet shows the name, the grade, the images and Remove on the screen.
-        Screens.settle(1_000) { Screens.passTime(20); false }
         val shown = screen(home)
         for (line in listOf("#tv_card_name_small \"Charizard\"", "#tv_overall_score \"", "#vp_uploads", "#btn_remove \"Remove\""))
             assertTrue(shown, shown.contains(line))
 
         // The scan's four images open in the slider.
         assertTrue(Screens.settle { Screens.passTime(20); find(home, CardDetailImageItemFragment::class.java)?.view != null })
-        find(home, CardDetailImageItemFragment::class.java)!!.requireView().findViewById<View>(R.id.img_card_first).performClick()
+        Screens.tap(find(home, CardDetailImageItemFragment::class.java)!!.requireView().findViewById(R.id.img_card_first))
         val slider = Screens.launchNext() as ImageSliderActivity
         assertEquals(4, slider.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerMain).adapter!!.count)
 
-        detail.requireView().findViewById<View>(R.id.btn_remove).performClick()
+        // Next and Previous move the pager between the centering and the surface images.
+        val pager = detail.requireView().findViewById<ViewPager2>(R.id.vp_uploads)
+        Screens.tap(detail.requireView().findViewById(R.id.txt_right_arrow))
+        assertTrue(Screens.settle { pager.currentItem == 1 })
+        Screens.tap(detail.requireView().findViewById(R.id.txt_left_arrow))
+        assertTrue(Screens.settle { pager.currentItem == 0 })
+        // Further down, the card's set and release date.
+        for (id in listOf(R.id.tv_set, R.id.tv_release_date)) showsText(home, detail.requireView().findViewById(id))
+
+        Screens.tap(detail.requireView().findViewById(R.id.btn_remove))
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.btn_Save).performClick()
+        Screens.tap(dialog.findViewById(R.id.btn_Save))
         waitFor<HomeFragment>(home)
         // Only Blastoise's scan is left on the server.
         val left = call(Request.Builder().url(url("/ags/api/v2/scan-results/?offset=0")).header("Authorization", "Bearer " + preference.token))
         assertEquals(listOf("Blastoise"), Gson().fromJson(left, JsonObject::class.java).getAsJsonArray("results")
             .map { it.asJsonObject.getAsJsonObject("card").get("name").asString })
+    }
+
+    // ------------------------------------------------------------------ job 31
+
+    @Test
+    fun roboGradeOnACardsDetailOpensTheWizardWithThatCard() {
+        val home = home()
+        val search = openSearch(home)
+        search.mBinding.etSearch.setText("snorlax")
+        Screens.passTime(1_000)
+        assertTrue(Screens.settle { search.mBinding.tvResults.text.toString() == "1 results" })
+        clickRow(rows(search.requireView(), R.id.recylerview_cards), 0)
+
+        val detail = waitFor<CardDetailFragment>(home)
+        assertTrue(Screens.settle { text(detail, R.id.tv_card_name_small) == "Snorlax" })
+        Screens.settle(1_000) { Screens.passTime(20); false }
+        // Dragged up, the sheet shows the card's set, series, number and release date, and its Robo Grade.
+        BottomSheetBehavior.from(detail.requireView().findViewById<View>(R.id.card_detail_bottom_sheet)).state = BottomSheetBehavior.STATE_EXPANDED
+        Screens.settle(1_000) { Screens.passTime(20); false }
+        val sheet = detail.requireView()
+        for (id in listOf(R.id.tv_set_small, R.id.tv_series_small, R.id.tv_release_date_small)) showsText(home, sheet.findViewById(id))
+        Screens.tap(sheet.findViewById(R.id.btn_robo_grade_small))
+
+        // The wizard opens; its Cards page lists the card.
+        val wizard = waitFor<SubmitCardsMainFragment>(home)
+        Screens.settle(1_000) { Screens.passTime(20); false }
+        Screens.tap(wizard.mBinding.btnNext)
+        assertTrue(Screens.settle { Screens.passTime(20); wizard.mBinding.pagerSubmit.currentItem == 1 })
+        val cards = wizard.fragmentAdapter.getFragment(1).requireView().findViewById<RecyclerView>(R.id.rv_added_cards)
+        assertTrue(Screens.settle { Screens.passTime(20); cards.adapter?.itemCount == 1 })
+        assertEquals(listOf("Snorlax"), wizard.selectedIdArray.map { it.name })
+    }
+
+    // ------------------------------------------------------------------ job 32
+
+    private fun robo(method: String, path: String, json: String? = null): JsonObject =
+        Gson().fromJson(call(Request.Builder().url(url(path)).header("Authorization", "Bearer " + preference.roboToken)
+            .method(method, json?.toRequestBody("application/json".toMediaType()))), JsonObject::class.java)
+
+    /** A card robo-graded for the logged-in customer (an order paid and graded); returns its certificate. */
+    private fun roboGradedCard(): String {
+        val order = robo("POST", "/api/v3/customer/orders/", """{"payment_plan":{"id":1},
+            "items":[{"card_product":{"id":1},"quantity":1,"declared_value_per_unit":50}],"shipping_method":{"id":2}}""")
+            .getAsJsonObject("data").get("id").asInt
+        val payment = robo("POST", "/api/v3/customer/orders/$order/payments", """{"payment_method":{"id":2}}""")
+            .getAsJsonObject("data").get("id").asString
+        StubServer.setPaid(true)
+        try {
+            robo("POST", "/api/v3/customer/orders/$order/payments/$payment", "{}")
+        } finally {
+            StubServer.setPaid(false)
+        }
+        Screens.server!!.gradeOrder(order, 9.0)
+        return robo("GET", "/api/v2/customer/cards?offset=0").getAsJsonArray("data")[0].asJsonObject.get("certificate_number").asString
+    }
+
+    @Test
+    fun aGradedCardsPublicPageOpensFromItsScanAndFromItsRoboGrade() {
+        logIn()
+        assertTrue(Screens.settle { !preference.roboToken.isNullOrEmpty() })
+        uploadScan(1)
+        val certificate = roboGradedCard()
+        val home = home()
+
+        // A scan's detail: Public Page opens the scan's page, which the stand-in answers with the card.
+        val scan = Gson().fromJson(call(Request.Builder().url(url("/ags/api/v2/scan-results/?offset=0"))
+            .header("Authorization", "Bearer " + preference.token)), JsonObject::class.java).getAsJsonArray("results")[0].asJsonObject
+        val detail = openNewestScan(home, 1)
+        shadowOf(home).clearNextStartedActivities()
+        Screens.tap(detail.requireView().findViewById(R.id.btn_view_public_page))
+        val open = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals(RestConfig.ROBO_BASE_URL + "/feed/" + scan.get("id").asString + "/view", open.dataString)
+        assertTrue(call(Request.Builder().url(open.dataString!!)).contains("Charizard"))
+
+        // A robo-graded card: Public Page shows its certificate page in the app.
+        Screens.tap(detail.requireView().findViewById(R.id.imageView3))
+        waitFor<HomeFragment>(home)
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.roboGradesFragment
+        assertTrue(Screens.settle { find(home, RoboGradesFragment::class.java)?.view != null })
+        val list = rows(find(home, RoboGradesFragment::class.java)!!.requireView(), R.id.recyclerview_cards)
+        Screens.passTime(1_000)
+        clickRow(list, 0)
+        val robo = waitFor<RoboGradeCardDetailFragment>(home)
+        assertTrue(Screens.settle { text(robo, R.id.tvCertificateNo) == certificate })
+        Screens.settle(1_000) { Screens.passTime(20); false }
+        Screens.tap(robo.requireView().findViewById(R.id.btn_view_public_page))
+        val page = Screens.launchNext() as ActivityLoadWebView
+        val link = RestConfig.ROBO_BASE_URL + "/feed/$certificate/view"
+        assertEquals(link, shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertTrue(call(Request.Builder().url(link)).contains("Certificate $certificate"))
     }
 }
