@@ -469,5 +469,8 @@ class CatalogueJobsTest {
         val link = RestConfig.ROBO_BASE_URL + "/feed/$certificate/view"
         assertEquals(link, shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
         assertTrue(call(Request.Builder().url(link)).contains("Certificate $certificate"))
+        assertEquals("Charizard", page.findViewById<TextView>(R.id.textViewTitle).text.toString())
+        Screens.tap(page.findViewById(R.id.appCompatImageView4))
+        assertTrue(page.isFinishing)
     }
 }
