@@ -5,7 +5,9 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.PopupMenu
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
@@ -44,7 +46,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import java.util.UUID
-import com.braberex.ags.models.addresses.Data as AddressData
 
 /**
  * Jobs 20 (submissions list, order tracking, switch ship/vault, invoice), 21 (tracking number),
@@ -133,12 +134,15 @@ class OrdersJobsTest {
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
-    /** Clicks row [index] of a list once it is laid out. */
+    /** Row [index] of a list, once the list has laid it out. */
+    private fun row(list: RecyclerView, index: Int): View {
+        assertTrue("row $index laid out", Screens.settle { Screens.passTime(20); list.findViewHolderForAdapterPosition(index) != null })
+        return list.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    /** Taps row [index] of a list. */
     private fun clickRow(list: RecyclerView, index: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        assertTrue(Screens.tap(row(list, index)))
     }
 
     private fun submissionsFragment(home: HomeActivity) =
@@ -186,6 +190,19 @@ class OrdersJobsTest {
         assertEquals(string(R.string.vault_storage), shown.tvVaultOrShipping.text.toString())
         assertEquals("$" + "20", shown.tvTotal.text.toString())
         assertEquals(1, shown.recyclerCardGrade.adapter!!.itemCount)
+        // A tap on the screen closes the info panel.
+        assertTrue(Screens.tap(shown.layoutMain))
+        assertEquals(View.GONE, shown.layoutInfo.visibility)
+    }
+
+    @Test
+    fun learnMoreOnTheSubmissionsTabOpensTheReferralProgramme() {
+        signIn()
+        placeOrder(vault = true)
+        val home = openHome()
+        submissionsTab(home)
+        assertTrue(Screens.tap(submissionsFragment(home)!!.requireView().findViewById(R.id.txtLearnMoreReferral)))
+        assertTrue(Screens.settle { destination(home) == R.id.fragmentReferralProgram })
     }
 
     @Test
@@ -196,21 +213,35 @@ class OrdersJobsTest {
         val screen = trackOrder(home, order.get("order_number").asString)
         assertEquals(string(R.string.insured_shipping), text(screen, R.id.tvVaultOrShipping))
 
-        screen.findViewById<View>(R.id.btnSwitchShipping).performClick()
+        assertTrue(Screens.tap(screen.findViewById(R.id.btnSwitchShipping)))
         assertTrue(Screens.settle { text(screen, R.id.tvVaultOrShipping) == string(R.string.vault_storage) })
         assertEquals(2, order(order.get("id").asInt).getAsJsonObject("shipping_method").get("id").asInt)
 
-        // Back to shipping: the address comes from the add-address screen.
-        screen.findViewById<View>(R.id.btnSwitchShipping).performClick()
+        // Back to shipping: the customer, who has no saved address, gives one on the add-address screen.
+        assertTrue(Screens.tap(screen.findViewById(R.id.btnSwitchShipping)))
         val asked = shadowOf(home).nextStartedActivityForResult
         assertEquals(ActivityAddShippingAddress::class.java.name, asked.intent.component!!.className)
-        val address = Gson().fromJson("""{"first_name":"Bo","last_name":"Lee","address":"2 Elm St","city":"Salem",
-            "state":"OR","zip":"97301","phone":"5550101","country":{"id":1,"code":"US"}}""", AddressData::class.java)
-        shadowOf(home).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("data", address))
+        val form = Robolectric.buildActivity(ActivityAddShippingAddress::class.java, asked.intent).setup().get()
+        val states = form.findViewById<Spinner>(R.id.spinner_state)
+        assertTrue("countries and states loaded", Screens.settle {
+            form.findViewById<Spinner>(R.id.spinnerCountry).adapter != null && (states.adapter?.count ?: 0) > 0 })
+        // The country spinner's first selection loads the states once more, as on a device.
+        Screens.settle(2_000) { Screens.passTime(20); false }
+        assertTrue(Screens.tap(form.findViewById(R.id.rbUseNewAddress)))
+        form.findViewById<EditText>(R.id.etFullName).setText("Bo Lee")
+        form.findViewById<EditText>(R.id.etPhone).setText("5550101")
+        form.findViewById<EditText>(R.id.etAddressLine1).setText("2 Elm St")
+        form.findViewById<EditText>(R.id.etCity).setText("Salem")
+        states.setSelection((0 until states.adapter.count).first { states.adapter.getItem(it).toString().contains("New York") })
+        form.findViewById<EditText>(R.id.etZipCode).setText("10001")
+        assertTrue(Screens.tap(form.findViewById(R.id.btnConfirm)))
+        assertTrue(form.isFinishing)
+        shadowOf(home).receiveResult(asked.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         assertTrue(Screens.settle { text(screen, R.id.tvVaultOrShipping) == string(R.string.insured_shipping) })
         val saved = order(order.get("id").asInt)
         assertEquals(1, saved.getAsJsonObject("shipping_method").get("id").asInt)
         assertEquals("Salem", saved.getAsJsonObject("shipping_address").get("city").asString)
+        assertEquals("NY", saved.getAsJsonObject("shipping_address").get("state").asString)
     }
 
     @Test
@@ -237,13 +268,13 @@ class OrdersJobsTest {
         val home = openHome()
         val tracking = trackOrder(home, order.get("order_number").asString)
 
-        tracking.findViewById<View>(R.id.appCompatButton).performClick()
+        assertTrue(Screens.tap(tracking.findViewById(R.id.appCompatButton)))
         assertTrue(Screens.settle { destination(home) == R.id.enterTrackingFragment })
         val screen = EnterTrackingNumberFragmentBinding.bind(current(home).requireView())
         screen.spinner.setSelection(2)
         Screens.settle { true }
         screen.etTrackingNumber.setText("1Z999AA10123456784")
-        screen.btnSave.performClick()
+        assertTrue(Screens.tap(screen.btnSave))
 
         assertTrue("back on the order", Screens.settle { destination(home) == R.id.orderTrackingFragment })
         val back = current(home).requireView()
@@ -268,7 +299,7 @@ class OrdersJobsTest {
         assertEquals("RM1", screen.etTrackingNumber.text.toString())
 
         screen.etTrackingNumber.setText("RM2")
-        screen.btnSave.performClick()
+        assertTrue(Screens.tap(screen.btnSave))
         assertTrue(Screens.settle { destination(home) == R.id.homeFragment2 })
         val shipment = order(order.get("id").asInt).getAsJsonObject("order_customer_shipment")
         assertEquals("Royal Mail", shipment.get("shipping_provider").asString)
@@ -281,7 +312,7 @@ class OrdersJobsTest {
         .getAsJsonObject("data").get("unread_count").asInt
 
     private fun notificationList(home: HomeActivity): RecyclerView {
-        home.findViewById<View>(R.id.ivNotification).performClick()
+        assertTrue(Screens.tap(home.findViewById(R.id.ivNotification)))
         assertTrue(Screens.settle { destination(home) == R.id.fragmentNotificationList })
         val list = current(home).requireView().findViewById<RecyclerView>(R.id.rvNotifications)
         assertTrue("notifications listed", Screens.settle { (list.adapter?.itemCount ?: 0) > 0 })
@@ -314,7 +345,7 @@ class OrdersJobsTest {
         val home = openHome()
         assertEquals(2, notificationList(home).adapter!!.itemCount)
         val markAll = current(home).requireView().findViewById<View>(R.id.txtMarkAllRead)
-        markAll.performClick()
+        assertTrue(Screens.tap(markAll))
         assertTrue(Screens.settle { markAll.visibility == View.GONE })
         assertEquals(0, unread())
     }
@@ -354,16 +385,16 @@ class OrdersJobsTest {
     fun contactSupportOffersMailAndPhone() {
         preference.saveFirstTimeInstalled()
         val home = openHome()
-        home.findViewById<View>(R.id.btnFeedBack).performClick()
+        assertTrue(Screens.tap(home.findViewById(R.id.btnFeedBack)))
         assertTrue(Screens.settle { destination(home) == R.id.contact_support })
         val screen = current(home).requireView()
         shadowOf(app()).clearNextStartedActivities()
 
-        screen.findViewById<View>(R.id.layoutSendEmail).performClick()
+        assertTrue(Screens.tap(screen.findViewById(R.id.layoutSendEmail)))
         val mail = nextIntent()!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto", mail.data!!.scheme)
-        screen.findViewById<View>(R.id.layoutCall).performClick()
+        assertTrue(Screens.tap(screen.findViewById(R.id.layoutCall)))
         val dial = nextIntent()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel", dial.data!!.scheme)
@@ -371,10 +402,7 @@ class OrdersJobsTest {
 
     /** Opens the menu of row [index] of the submissions list. */
     private fun openRowMenu(list: RecyclerView, index: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        ItemRobogradingSubmissionBinding.bind(list.findViewHolderForAdapterPosition(index)!!.itemView).imgOptions.performClick()
+        assertTrue(Screens.tap(ItemRobogradingSubmissionBinding.bind(row(list, index)).imgOptions))
     }
 
     private fun shownText(): List<String> =
