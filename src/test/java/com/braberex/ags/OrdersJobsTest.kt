@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.PopupMenu
 import android.widget.Spinner
@@ -227,7 +228,9 @@ class OrdersJobsTest {
             form.findViewById<Spinner>(R.id.spinnerCountry).adapter != null && (states.adapter?.count ?: 0) > 0 })
         // The country spinner's first selection loads the states once more, as on a device.
         Screens.settle(2_000) { Screens.passTime(20); false }
-        assertTrue(Screens.tap(form.findViewById(R.id.rbUseNewAddress)))
+        val useNew = form.findViewById<CheckBox>(R.id.rbUseNewAddress)
+        Screens.tap(useNew)
+        assertTrue(useNew.isChecked)
         form.findViewById<EditText>(R.id.etFullName).setText("Bo Lee")
         form.findViewById<EditText>(R.id.etPhone).setText("5550101")
         form.findViewById<EditText>(R.id.etAddressLine1).setText("2 Elm St")
