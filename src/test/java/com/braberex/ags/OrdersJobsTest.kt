@@ -47,6 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import java.util.UUID
+import com.braberex.ags.models.addresses.Data as AddressData
 
 /**
  * Jobs 20 (submissions list, order tracking, switch ship/vault, invoice), 21 (tracking number),
@@ -245,6 +246,26 @@ class OrdersJobsTest {
         assertEquals(1, saved.getAsJsonObject("shipping_method").get("id").asInt)
         assertEquals("Salem", saved.getAsJsonObject("shipping_address").get("city").asString)
         assertEquals("NY", saved.getAsJsonObject("shipping_address").get("state").asString)
+    }
+
+    @Test
+    fun savedAddressIsConfirmedOnTheAddAddressScreen() {
+        signIn()
+        call("POST", "/api/v2/customer/addresses/", """{"first_name":"Cy","last_name":"Lee","address":"3 Oak St",
+            "city":"Dover","state":"DE","zip":"19901","phone":"+15550102","country_code":"US"}""", roboToken)
+        val form = Robolectric.buildActivity(ActivityAddShippingAddress::class.java).setup().get()
+        val list = form.findViewById<RecyclerView>(R.id.rv_existing_addresses)
+        assertTrue("saved address listed", Screens.settle { (list.adapter?.itemCount ?: 0) == 1 })
+        // A new address can be started from the list, and the back arrow returns to the list.
+        val newForm = form.findViewById<View>(R.id.layoutShipment)
+        assertTrue(Screens.tap(form.findViewById(R.id.btnCreateNewAddress)))
+        assertEquals(View.VISIBLE, newForm.visibility)
+        assertTrue(Screens.tap(form.findViewById(R.id.imgBack)))
+        assertEquals(View.GONE, newForm.visibility)
+
+        assertTrue(Screens.tap(form.findViewById(R.id.btnConfirm)))
+        val picked = shadowOf(form).resultIntent.getSerializableExtra("data") as AddressData
+        assertEquals("Dover", picked.city)
     }
 
     @Test
