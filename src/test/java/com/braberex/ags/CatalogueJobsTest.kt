@@ -20,7 +20,6 @@ import com.braberex.ags.ui.live_feed_web_view.ActivityLoadWebView
 import com.braberex.ags.ui.robo_grade_card_detail.RoboGradeCardDetailFragment
 import com.braberex.ags.ui.robo_grades.RoboGradesFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import stubserver.StubServer
 import com.braberex.ags.ui.browse_set.BrowseCategoriesFragment
 import com.braberex.ags.ui.browse_set.BrowseSetFragment
 import com.braberex.ags.ui.card_detail.CardDetailFragment
@@ -413,33 +412,12 @@ class CatalogueJobsTest {
 
     // ------------------------------------------------------------------ job 32
 
-    private fun robo(method: String, path: String, json: String? = null): JsonObject =
-        Gson().fromJson(call(Request.Builder().url(url(path)).header("Authorization", "Bearer " + preference.roboToken)
-            .method(method, json?.toRequestBody("application/json".toMediaType()))), JsonObject::class.java)
-
-    /** A card robo-graded for the logged-in customer (an order paid and graded); returns its certificate. */
-    private fun roboGradedCard(): String {
-        val order = robo("POST", "/api/v3/customer/orders/", """{"payment_plan":{"id":1},
-            "items":[{"card_product":{"id":1},"quantity":1,"declared_value_per_unit":50}],"shipping_method":{"id":2}}""")
-            .getAsJsonObject("data").get("id").asInt
-        val payment = robo("POST", "/api/v3/customer/orders/$order/payments", """{"payment_method":{"id":2}}""")
-            .getAsJsonObject("data").get("id").asString
-        StubServer.setPaid(true)
-        try {
-            robo("POST", "/api/v3/customer/orders/$order/payments/$payment", "{}")
-        } finally {
-            StubServer.setPaid(false)
-        }
-        Screens.server!!.gradeOrder(order, 9.0)
-        return robo("GET", "/api/v2/customer/cards?offset=0").getAsJsonArray("data")[0].asJsonObject.get("certificate_number").asString
-    }
-
     @Test
     fun aGradedCardsPublicPageOpensFromItsScanAndFromItsRoboGrade() {
         logIn()
         assertTrue(Screens.settle { !preference.roboToken.isNullOrEmpty() })
         uploadScan(1)
-        val certificate = roboGradedCard()
+        val certificate = Screens.gradedCard(preference.roboToken, 9.0)
         val home = home()
 
         // A scan's detail: Public Page opens the scan's page, which the stand-in answers with the card.

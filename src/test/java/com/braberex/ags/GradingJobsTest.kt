@@ -47,7 +47,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
-import stubserver.StubServer
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.util.UUID
@@ -116,28 +115,8 @@ class GradingJobsTest {
         }
     }
 
-    private fun stubServer(): StubServer {
-        return Screens.server!!
-    }
-
     /** Places a one-card order, pays it and has the staff grade it; returns the certificate. */
-    private fun gradedCard(grade: Double): String {
-        val order = call("POST", "/api/v3/customer/orders/", """{"payment_plan":{"id":1},
-            "items":[{"card_product":{"id":1},"quantity":1,"declared_value_per_unit":50}],"shipping_method":{"id":2}}""",
-            roboToken).getAsJsonObject("data")
-        val id = order.get("id").asInt
-        val payment = call("POST", "/api/v3/customer/orders/$id/payments", """{"payment_method":{"id":2}}""", roboToken)
-            .getAsJsonObject("data").get("id").asString
-        StubServer.setPaid(true)
-        try {
-            call("POST", "/api/v3/customer/orders/$id/payments/$payment", "{}", roboToken)
-        } finally {
-            StubServer.setPaid(false)
-        }
-        stubServer().gradeOrder(id, grade)
-        return call("GET", "/api/v2/customer/cards?offset=0", token = roboToken).getAsJsonArray("data")[0]
-            .asJsonObject.get("certificate_number").asString
-    }
+    private fun gradedCard(grade: Double): String = Screens.gradedCard(roboToken, grade)
 
     /** Starts the app from its splash screen and opens the home screen it leads to. */
     private fun openHome(): HomeActivity {

@@ -12,6 +12,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -37,6 +43,35 @@ object Screens {
             server = StubServer.start(0)
             System.setProperty("ags.server", "http://127.0.0.1:" + server!!.port())
         }
+    }
+
+    /**
+     * Has the customer with this grading token place a one-card order, pays it (the card processor set
+     * to paid for that call only) and has the staff grade it; returns the card's certificate.
+     */
+    fun gradedCard(roboToken: String, grade: Double): String {
+        fun call(method: String, path: String, body: String? = null): JsonObject =
+            OkHttpClient().newCall(Request.Builder().url(System.getProperty("ags.server") + path)
+                .header("Authorization", "Bearer $roboToken")
+                .method(method, body?.toRequestBody("application/json".toMediaType())).build()).execute().use { reply ->
+                val text = reply.body!!.string()
+                assertTrue("${reply.code} $text", reply.isSuccessful)
+                JsonParser.parseString(text).asJsonObject
+            }
+        val id = call("POST", "/api/v3/customer/orders/", """{"payment_plan":{"id":1},
+            "items":[{"card_product":{"id":1},"quantity":1,"declared_value_per_unit":50}],"shipping_method":{"id":2}}""")
+            .getAsJsonObject("data").get("id").asInt
+        val payment = call("POST", "/api/v3/customer/orders/$id/payments", """{"payment_method":{"id":2}}""")
+            .getAsJsonObject("data").get("id").asString
+        StubServer.setPaid(true)
+        try {
+            call("POST", "/api/v3/customer/orders/$id/payments/$payment", "{}")
+        } finally {
+            StubServer.setPaid(false)
+        }
+        server!!.gradeOrder(id, grade)
+        return call("GET", "/api/v2/customer/cards?offset=0").getAsJsonArray("data")[0]
+            .asJsonObject.get("certificate_number").asString
     }
 
     /**
