@@ -278,20 +278,22 @@ class CatalogueJobsTest {
 
     // ------------------------------------------------------------------ job 11
 
-    private fun openSearch(home: HomeActivity): SearchFragment {
+    /** Opens the search screen, types the query and waits for the results line it should show. */
+    private fun searchFor(home: HomeActivity, query: String, results: String): SearchFragment {
         Screens.tap(home.findViewById(R.id.btn_add))
         Screens.settle(1_000) { Screens.passTime(20); false }
         Screens.tap(home.findViewById(R.id.btn_Instant))
-        return waitFor(home)
+        val search = waitFor<SearchFragment>(home)
+        search.mBinding.etSearch.setText(query)
+        Screens.passTime(1_000)
+        assertTrue(search.mBinding.tvResults.text.toString(), Screens.settle { search.mBinding.tvResults.text.toString() == results })
+        return search
     }
 
     @Test
     fun searchFindsCardsAndOpensOnesDetail() {
         val home = home()
-        val search = openSearch(home)
-        search.mBinding.etSearch.setText("base")
-        Screens.passTime(1_000)
-        assertTrue(search.mBinding.tvResults.text.toString(), Screens.settle { search.mBinding.tvResults.text.toString() == "3 results" })
+        val search = searchFor(home, "base", "3 results")
         val list = rows(search.requireView(), R.id.recylerview_cards, 3)
 
         search.mBinding.etSearch.setText("charizard")
@@ -384,10 +386,7 @@ class CatalogueJobsTest {
     @Test
     fun roboGradeOnACardsDetailOpensTheWizardWithThatCard() {
         val home = home()
-        val search = openSearch(home)
-        search.mBinding.etSearch.setText("snorlax")
-        Screens.passTime(1_000)
-        assertTrue(Screens.settle { search.mBinding.tvResults.text.toString() == "1 results" })
+        val search = searchFor(home, "snorlax", "1 results")
         clickRow(rows(search.requireView(), R.id.recylerview_cards), 0)
 
         val detail = waitFor<CardDetailFragment>(home)
