@@ -895,10 +895,18 @@ final class Store {
         return o;
     }
 
-    /** Stands in for the grading staff: grades every card of a paid order (used by tests and demos). */
-    void gradeOrder(int orderId, double grade) {
+    /**
+     * Stands in for the grading staff: grades every card of a paid order (used by tests and demos).
+     * The images the staff took, by name in the caller's order, are served like scan uploads and
+     * listed on each graded card.
+     */
+    void gradeOrder(int orderId, double grade, Map<String, byte[]> images) {
         Order o = orders.get(orderId);
         if (o == null || o.paymentStatus != 2) throw new Fail(422, "Only paid orders can be graded.");
+        JsonArray generated = new JsonArray();
+        for (Map.Entry<String, byte[]> image : images.entrySet())
+            generated.add(kv("name", image.getKey(), "output_image",
+                    storeFile(image.getKey().replaceAll("[^A-Za-z0-9._-]", "_"), image.getValue(), "image/jpeg")));
         for (JsonElement e : o.items) {
             JsonObject item = e.getAsJsonObject();
             String cert = String.format("%08d", 10000000 + next("certificate"));
@@ -911,7 +919,7 @@ final class Store {
                 JsonObject v = kv("center", grade, "corner", grade, "edge", grade, "surface", grade);
                 g.add("overall_values", v);
                 g.add("human_grade_values", kv("front", v, "back", v));
-                g.add("generated_images", new JsonArray());
+                g.add("generated_images", generated.deepCopy());
                 gradedCards.add(g);
             }
             item.addProperty("certificate_number", cert);

@@ -82,10 +82,10 @@ public final class StubServer {
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
     }
 
-    /** Stands in for the grading staff: grades every card of a paid order. */
-    public void gradeOrder(int orderId, double grade) {
+    /** Stands in for the grading staff: grades every card of a paid order, with the images they took by name. */
+    public void gradeOrder(int orderId, double grade, Map<String, byte[]> images) {
         synchronized (store) {
-            store.gradeOrder(orderId, grade);
+            store.gradeOrder(orderId, grade, images);
         }
     }
 

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.braberex.ags.imagepicker.ImagePickerActivity2
 import com.braberex.ags.models.cards.Card
 import com.braberex.ags.models.login.User
@@ -116,7 +117,8 @@ class GradingJobsTest {
     }
 
     /** Places a one-card order, pays it and has the staff grade it; returns the certificate. */
-    private fun gradedCard(grade: Double): String = Screens.gradedCard(roboToken, grade)
+    private fun gradedCard(grade: Double, images: Map<String, ByteArray> = emptyMap()): String =
+        Screens.gradedCard(roboToken, grade, images)
 
     /** Starts the app from its splash screen and opens the home screen it leads to. */
     private fun openHome(): HomeActivity {
@@ -366,7 +368,7 @@ class GradingJobsTest {
     @Test
     fun roboGradesTabListsGradedCardsAndShowsOnesGrade() {
         signIn()
-        val certificate = gradedCard(9.0)
+        val certificate = gradedCard(9.0, linkedMapOf("Front" to photo("front"), "Back" to photo("back"), "Slab" to photo("slab")))
         val home = openHome()
         val tab = tab<RoboGradesFragment>(home, R.id.roboGradesFragment)
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerview_cards)
@@ -381,6 +383,15 @@ class GradingJobsTest {
         assertEquals("9.0", detail.findViewById<TextView>(R.id.tv_overall_score).text.toString())
         assertEquals("Jan 09, 1999", detail.findViewById<TextView>(R.id.tv_release_date).text.toString())
         assertTrue(detail.findViewById<TextView>(R.id.tvDateAdded).text.startsWith("Jan 09, 1999"))
+
+        // Graded Images: two images a page, the third on a page of its own that Next brings up.
+        val pager = detail.findViewById<ViewPager2>(R.id.vp_uploads)
+        fun firstName() = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)
+            ?.itemView?.findViewById<TextView>(R.id.tv_name_first)?.text?.toString()
+        assertEquals(2, pager.adapter!!.itemCount)
+        assertTrue(Screens.settle { firstName() == "Front" })
+        assertTrue(Screens.tap(detail.findViewById(R.id.txt_right_arrow)))
+        assertTrue(Screens.settle { pager.currentItem == 1 && firstName() == "Slab" })
     }
 
     @Test

@@ -47,9 +47,10 @@ object Screens {
 
     /**
      * Has the customer with this grading token place a one-card order, pays it (the card processor set
-     * to paid for that call only) and has the staff grade it; returns the card's certificate.
+     * to paid for that call only) and has the staff grade it with the images they took, by name;
+     * returns the card's certificate.
      */
-    fun gradedCard(roboToken: String, grade: Double): String {
+    fun gradedCard(roboToken: String, grade: Double, images: Map<String, ByteArray> = emptyMap()): String {
         fun call(method: String, path: String, body: String? = null): JsonObject =
             OkHttpClient().newCall(Request.Builder().url(System.getProperty("ags.server") + path)
                 .header("Authorization", "Bearer $roboToken")
@@ -69,7 +70,7 @@ object Screens {
         } finally {
             StubServer.setPaid(false)
         }
-        server!!.gradeOrder(id, grade)
+        server!!.gradeOrder(id, grade, images)
         return call("GET", "/api/v2/customer/cards?offset=0").getAsJsonArray("data")[0]
             .asJsonObject.get("certificate_number").asString
     }
