@@ -730,9 +730,14 @@ final class Store {
 
     // ---------------------------------------------------------------- files
 
+    /** A stored file's key: a random prefix and the name, made safe for a URL path. */
+    String fileKey(String name) {
+        String safe = name.replaceAll("[^A-Za-z0-9._-]", "_");
+        return hex(8) + "-" + (safe.isEmpty() ? "file" : safe);
+    }
+
     JsonObject presign(JsonObject b) {
-        String name = str(b, "file_name").replaceAll("[^A-Za-z0-9._-]", "_");
-        String key = hex(8) + "-" + (name.isEmpty() ? "file" : name);
+        String key = fileKey(str(b, "file_name"));
         String signature = hex(16);
         uploadSignatures.put(key, signature);
         fileTypes.put(key, str(b, "content_type").isEmpty() ? "application/octet-stream" : str(b, "content_type"));
@@ -745,7 +750,7 @@ final class Store {
     }
 
     String storeFile(String name, byte[] bytes, String type) {
-        String key = hex(8) + "-" + name;
+        String key = fileKey(name);
         files.put(key, bytes);
         fileTypes.put(key, type);
         return base + "files/" + key;
@@ -906,7 +911,7 @@ final class Store {
         JsonArray generated = new JsonArray();
         for (Map.Entry<String, byte[]> image : images.entrySet())
             generated.add(kv("name", image.getKey(), "output_image",
-                    storeFile(image.getKey().replaceAll("[^A-Za-z0-9._-]", "_"), image.getValue(), "image/jpeg")));
+                    storeFile(image.getKey(), image.getValue(), "image/jpeg")));
         for (JsonElement e : o.items) {
             JsonObject item = e.getAsJsonObject();
             String cert = String.format("%08d", 10000000 + next("certificate"));
