@@ -28,14 +28,11 @@ import com.braberex.ags.ui.your_cards.YourCardsFragment
 import com.braberex.ags.utils.MyPreference
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -70,26 +67,13 @@ class GradingJobsTest {
     private var agsToken = ""
     private var roboToken = ""
 
-    private fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject =
-        send(Request.Builder().url(System.getProperty("ags.server") + path)
-            .method(method, body?.toRequestBody("application/json".toMediaType())), token)
-
-    private fun send(request: Request.Builder, token: String?): JsonObject {
-        if (token != null) request.header("Authorization", "Bearer $token")
-        http.newCall(request.build()).execute().use { reply ->
-            val text = reply.body!!.string()
-            assertTrue("${reply.code} $text", reply.isSuccessful)
-            return JsonParser.parseString(text).asJsonObject
-        }
-    }
-
     /** Registers a customer and stores the session as a log in does. */
     private fun signIn() {
         val email = "g" + UUID.randomUUID().toString().take(8) + "@mail.example"
-        val ags = call("POST", "/ags/api/v2/registration/",
+        val ags = Screens.call("POST", "/ags/api/v2/registration/",
             """{"email":"$email","first_name":"Ann","last_name":"Lee","password1":"secret123","password2":"secret123"}""")
         agsToken = ags.get("access_token").asString
-        roboToken = call("POST", "/api/v2/auth/login/", """{"email":"$email","password":"secret123"}""")
+        roboToken = Screens.call("POST", "/api/v2/auth/login/", """{"email":"$email","password":"secret123"}""")
             .get("access_token").asString
         preference.saveToken(agsToken)
         preference.saveRefreshTokenToPreferences(ags.get("refresh_token").asString)
@@ -100,7 +84,7 @@ class GradingJobsTest {
     }
 
     private fun catalogueCard(): Card =
-        Gson().fromJson(call("GET", "/ags/api/v2/cards/?offset=0").getAsJsonArray("results")[0], Card::class.java)
+        Gson().fromJson(Screens.call("GET", "/ags/api/v2/cards/?offset=0").getAsJsonArray("results")[0], Card::class.java)
 
     /** A photo as the camera app leaves it: different bytes give different grades. */
     private fun photo(seed: String): ByteArray = ("\u00ff\u00d8photo of $seed " + UUID.randomUUID()).toByteArray()
@@ -112,7 +96,7 @@ class GradingJobsTest {
                 .addFormDataPart(part, "$side.jpg", RequestBody.create("image/jpeg".toMediaType(), photo(side)))
                 .addFormDataPart("set_id", "${card.setId}").addFormDataPart("card_id", "${card.id}")
                 .addFormDataPart("series_id", "${card.pokemonSerie?.id}").addFormDataPart("filename", side).build()
-            send(Request.Builder().url(System.getProperty("ags.server") + "/ags/api/v2/cards/scan/").post(body), agsToken)
+            Screens.send(Request.Builder().url(System.getProperty("ags.server") + "/ags/api/v2/cards/scan/").post(body), agsToken)
         }
     }
 
@@ -196,7 +180,7 @@ class GradingJobsTest {
         assertEquals(R.id.uploadCardFragment, destination(home))
 
         assertTrue("back on the search once both sides are graded", Screens.settle { destination(home) == R.id.searchFragment })
-        val scans = call("GET", "/ags/api/v2/scan-results/?offset=0", token = agsToken).getAsJsonArray("results")
+        val scans = Screens.call("GET", "/ags/api/v2/scan-results/?offset=0", token = agsToken).getAsJsonArray("results")
         assertEquals(1, scans.size())
         assertEquals(card.id, scans[0].asJsonObject.getAsJsonObject("card").get("id").asInt)
     }

@@ -45,33 +45,39 @@ object Screens {
         }
     }
 
+    /** Calls the stand-in server as a client would, with this token if given; asserts success and returns the reply's JSON. */
+    fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject =
+        send(Request.Builder().url(System.getProperty("ags.server") + path)
+            .method(method, body?.toRequestBody("application/json".toMediaType())), token)
+
+    fun send(request: Request.Builder, token: String?): JsonObject {
+        if (token != null) request.header("Authorization", "Bearer $token")
+        OkHttpClient().newCall(request.build()).execute().use { reply ->
+            val text = reply.body!!.string()
+            assertTrue("${reply.code} $text", reply.isSuccessful)
+            return JsonParser.parseString(text).asJsonObject
+        }
+    }
+
     /**
      * Has the customer with this grading token place a one-card order, pays it (the card processor set
      * to paid for that call only) and has the staff grade it with the images they took, by name;
      * returns the card's certificate.
      */
     fun gradedCard(roboToken: String, grade: Double, images: Map<String, ByteArray> = emptyMap()): String {
-        fun call(method: String, path: String, body: String? = null): JsonObject =
-            OkHttpClient().newCall(Request.Builder().url(System.getProperty("ags.server") + path)
-                .header("Authorization", "Bearer $roboToken")
-                .method(method, body?.toRequestBody("application/json".toMediaType())).build()).execute().use { reply ->
-                val text = reply.body!!.string()
-                assertTrue("${reply.code} $text", reply.isSuccessful)
-                JsonParser.parseString(text).asJsonObject
-            }
         val id = call("POST", "/api/v3/customer/orders/", """{"payment_plan":{"id":1},
-            "items":[{"card_product":{"id":1},"quantity":1,"declared_value_per_unit":50}],"shipping_method":{"id":2}}""")
+            "items":[{"card_product":{"id":1},"quantity":1,"declared_value_per_unit":50}],"shipping_method":{"id":2}}""", roboToken)
             .getAsJsonObject("data").get("id").asInt
-        val payment = call("POST", "/api/v3/customer/orders/$id/payments", """{"payment_method":{"id":2}}""")
+        val payment = call("POST", "/api/v3/customer/orders/$id/payments", """{"payment_method":{"id":2}}""", roboToken)
             .getAsJsonObject("data").get("id").asString
         StubServer.setPaid(true)
         try {
-            call("POST", "/api/v3/customer/orders/$id/payments/$payment", "{}")
+            call("POST", "/api/v3/customer/orders/$id/payments/$payment", "{}", roboToken)
         } finally {
             StubServer.setPaid(false)
         }
         server!!.gradeOrder(id, grade, images)
-        return call("GET", "/api/v2/customer/cards?offset=0").getAsJsonArray("data")[0]
+        return call("GET", "/api/v2/customer/cards?offset=0", token = roboToken).getAsJsonArray("data")[0]
             .asJsonObject.get("certificate_number").asString
     }
 
