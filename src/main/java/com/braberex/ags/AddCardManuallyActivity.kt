@@ -302,6 +302,7 @@ class AddCardManuallyActivity : Hilt_AddCardManuallyActivity() {
                 }
 
                 Resource.Status.ERROR -> {
+                    loadingDialog.dismissDialog()
                     // This exact message text is swapped for the localized network-error string;
                     // any other message is shown as received.
                     if (it.message?.equals("Network is down.\nPlease check your INTERNET connection!") == true) {
@@ -376,6 +377,7 @@ class AddCardManuallyActivity : Hilt_AddCardManuallyActivity() {
                 }
 
                 Resource.Status.ERROR -> {
+                    loadingDialog.dismissDialog()
                     if (it.message?.equals("Network is down.\nPlease check your INTERNET connection!") == true) {
                         SweetAlertDialogUtils.showErroAlertDialog(this, getString(R.string.network_error))
                     } else {
