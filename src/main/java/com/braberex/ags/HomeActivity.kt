@@ -116,9 +116,9 @@ class HomeActivity : Hilt_HomeActivity() {
                             + remoteMessage.notification?.title + "  ---  " + remoteMessage.notification?.body + " ------ " + remoteMessage.data
                 )
 
-                // getValue throws if the payload has no "intent" key, unlike the get used for
+                // get returns null if the payload has no "intent" key, like the get used for
                 // object_id.
-                var intentsData = remoteMessage.data.getValue("intent") as String?
+                var intentsData = remoteMessage.data.get("intent") as String?
                 val objectId = remoteMessage.data.get("object_id")
 
                 // Both values are persisted so onNewIntent can route after the notification is
@@ -229,18 +229,17 @@ class HomeActivity : Hilt_HomeActivity() {
                 .setPopExitAnim(R.anim.slide_out_right)
 
             val bundle = Bundle()
-            // parseInt throws on an empty or non-numeric object_id, which the stored value can be
-            // when the payload lacked it.
-            bundle.putInt(
-                "card_id",
-                Integer.parseInt(myPreference.getSharedPreferencesString("pushObjId")!!)
-            )
-            val navController = Navigation.findNavController(findViewById<View>(R.id.nav_host_fragment))
-            navController.navigate(
-                R.id.orderTrackingFragment,
-                bundle,
-                navOptionsBuilder.build()
-            )
+            // An empty or non-numeric object_id, which the stored value can be when the payload
+            // lacked it, opens no order.
+            myPreference.getSharedPreferencesString("pushObjId")?.toIntOrNull()?.let {
+                bundle.putInt("card_id", it)
+                val navController = Navigation.findNavController(findViewById<View>(R.id.nav_host_fragment))
+                navController.navigate(
+                    R.id.orderTrackingFragment,
+                    bundle,
+                    navOptionsBuilder.build()
+                )
+            }
             myPreference.setSharedPreferencesString(
                 "pushObjId", ""
             )

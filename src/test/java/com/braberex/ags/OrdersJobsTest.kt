@@ -389,6 +389,19 @@ class OrdersJobsTest {
     }
 
     @Test
+    fun tappedPushWithoutAnOrderIdOpensNoOrder() {
+        signIn()
+        val controller = openHomeController()
+        val home = controller.get()
+        preference.setSharedPreferencesString("intentValue", "SUBMISSION_DETAIL_VIEW")
+        preference.setSharedPreferencesString("pushObjId", "")
+        controller.newIntent(Intent(home, HomeActivity::class.java))
+        Screens.passTime(1_000)
+        assertEquals(R.id.homeFragment2, destination(home))
+        assertEquals("", preference.getSharedPreferencesString("intentValue"))
+    }
+
+    @Test
     fun pushMessageIsShownOnlyToALoggedInCustomer() {
         val message = RemoteMessage.Builder("ags@fcm").addData("body", "Your cards have been graded.").build()
         val manager = shadowOf(app().getSystemService(NotificationManager::class.java))

@@ -180,12 +180,12 @@ class FragmentHomeFeed : BaseFragment() {
             val navBuilder = NavOptions.Builder()
             navBuilder.setEnterAnim(R.anim.slide_in_right).setExitAnim(R.anim.slide_out_left)
                 .setPopEnterAnim(R.anim.slide_in_left).setPopExitAnim(R.anim.slide_out_right)
-            val bundle = Bundle()
-            bundle.putInt(
-                "card_id",
-                myPreference.getSharedPreferencesString("pushObjId")!!.toInt()
-            )
-            findNavController().navigate(R.id.orderTrackingFragment, bundle, navBuilder.build())
+            // An empty or non-numeric object_id opens no order.
+            myPreference.getSharedPreferencesString("pushObjId")?.toIntOrNull()?.let {
+                val bundle = Bundle()
+                bundle.putInt("card_id", it)
+                findNavController().navigate(R.id.orderTrackingFragment, bundle, navBuilder.build())
+            }
             myPreference.setSharedPreferencesString("pushObjId", "")
             myPreference.setSharedPreferencesString("intentValue", "")
             myPreference.setSharedPreferencesBoolean("isNotificationClick", false)
