@@ -215,19 +215,15 @@ class PlacesActivity : Hilt_PlacesActivity(), OnItemClickListenerCard {
             .limit(limit).build()
         Log.d(TAG, "searchQueryMeili ----- MakeRequest")
 
+        var fetched: SearchResult? = null
         withContext(Dispatchers.IO) {
             // MakeRequest Starts
             try {
                 // The network search runs on the IO dispatcher. On failure, the hits held so far
                 // stay untouched and results keeps its default empty SearchResult.
                 results = index.search(searchRequest) as SearchResult
+                fetched = results
                 Log.d(TAG, "searchQueryMeili ----- getResult---- " + results.hits.size)
-                if (isFirstLoad) {
-                    hitsListMeili.clear()
-                    hitsListMeili.addAll(results.hits as ArrayList<HashMap<String, Any>>)
-                } else {
-                    hitsListMeili.addAll(results.hits)
-                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -236,6 +232,14 @@ class PlacesActivity : Hilt_PlacesActivity(), OnItemClickListenerCard {
         // Views and the adapter are touched only on the main thread. The list is rebuilt from
         // every accumulated hit, not just the newest page.
         withContext(Dispatchers.Main) {
+            fetched?.let {
+                if (isFirstLoad) {
+                    hitsListMeili.clear()
+                    hitsListMeili.addAll(it.hits as ArrayList<HashMap<String, Any>>)
+                } else {
+                    hitsListMeili.addAll(it.hits)
+                }
+            }
 
             mBinding.tvResults.text = "${results.estimatedTotalHits} results"
             listItems.clear()
@@ -289,6 +293,9 @@ class PlacesActivity : Hilt_PlacesActivity(), OnItemClickListenerCard {
             override fun afterTextChanged(s: Editable?) {
                 // Only the latest keystroke's search may finish. Cancelling the previous job keeps
                 // an older, slower query from overwriting newer results.
+                if (job?.isActive == true && loadingDialog.isShowing) {
+                    loadingDialog.dismissDialog()
+                }
                 job?.cancel()
                 // Every text change restarts paging from the first page, so the next result
                 // replaces hitsListMeili instead of appending to it.
@@ -341,9 +348,9 @@ class PlacesActivity : Hilt_PlacesActivity(), OnItemClickListenerCard {
                 // the scroll offset equals the content height minus the viewport height. It is
                 // suppressed while hasSelected is true, so adding a card does not also trigger a
                 // page load. hasSelected is cleared again once a search completes.
-                if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight && !hasSelected) {
+                if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight && !hasSelected && job?.isActive != true) {
                     loadingDialog.showDialog()
-                    lifecycleScope.launch {
+                    job = lifecycleScope.launch {
                         val etText = mBinding.etSearch.text.toString().trim()
                         searchQueryMeili(etText)
                     }
