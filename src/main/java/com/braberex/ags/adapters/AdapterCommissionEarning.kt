@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.math.roundToLong
 
 class AdapterCommissionEarning(
@@ -38,8 +39,8 @@ class AdapterCommissionEarning(
                 txtxSubmissionTotal.text = if (model.submission_total!! <= 0){
                     "$0.00"
                 }else{
-                    val s = String.format("%.2f", model.submission_total)
-                    "$"+ s.toDouble()
+                    val s = String.format(Locale.US, "%.2f", model.submission_total)
+                    "$"+ s
                 }
             }catch (e : Exception){
                 txtxSubmissionTotal.text = "$0.00"
@@ -52,23 +53,23 @@ class AdapterCommissionEarning(
                 txtAmount.text = "$0.00"
             }
             txtCardsCount.text = model.cards.toString()
-            // With no last name, the first two letters of the first name are used; a first name
-            // under two characters throws here, outside any catch.
-            txtNameInitials.text = (if(model.firstName != null && model.lastName != null){
+            // With no last name, up to the first two letters of the first name are used.
+            txtNameInitials.text = (if(!model.firstName.isNullOrEmpty() && !model.lastName.isNullOrEmpty()){
                 "${model.firstName!![0]}${model.lastName!![0]}"
             }else{
-                "${model.firstName!![0]}${model.firstName!![1]}"
+                (model.firstName ?: "").take(2)
             })
             if(model.paid_at != null && model.paid_at!!.isNotEmpty()){
                 try {
-                    // Expects six fractional-second digits and a literal Z; the Z is not read as a
-                    // zone, so the time is parsed in the device's default zone.
+                    // Expects fractional-second digits and a literal Z; digits past milliseconds
+                    // are dropped, and the Z is not read as a zone, so the parser is set to UTC.
                     val inputDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'",
                         Locale.ENGLISH)
+                    inputDateFormat.timeZone = TimeZone.getTimeZone("UTC")
                     // Formatted with the default locale, so month names follow the device
                     // language.
                     val outputDateFormat = SimpleDateFormat("MMM dd,yyyy HH:mm")
-                    val date: Date = inputDateFormat.parse(model.paid_at!!)
+                    val date: Date = inputDateFormat.parse(model.paid_at!!.replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
                     val formattedTimeString = outputDateFormat.format(date)
                     txtDatePaid.text = formattedTimeString
                 }catch (e: IllegalArgumentException){
