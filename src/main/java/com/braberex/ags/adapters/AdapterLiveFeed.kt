@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class AdapterLiveFeed(
     context: Context,
@@ -51,6 +52,7 @@ class AdapterLiveFeed(
                     // the date blank.
                     val inputDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                         Locale.ENGLISH)
+                    inputDateFormat.timeZone = TimeZone.getTimeZone("UTC")
                     val outputDateFormat = SimpleDateFormat("MMM dd, yyyy")
                     val date: Date = inputDateFormat.parse(dateGradedStr)
                     val formattedTimeString = outputDateFormat.format(date)
@@ -59,6 +61,8 @@ class AdapterLiveFeed(
                     e.printStackTrace()
                     tvDateGraded.text = ""
                 }
+            } else {
+                tvDateGraded.text = ""
             }
 
 
