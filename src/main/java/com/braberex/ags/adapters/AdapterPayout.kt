@@ -13,6 +13,7 @@ import com.braberex.ags.models.referralsWithDrawls.Data
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 class AdapterPayout(
     var context: Context,
@@ -100,20 +101,21 @@ class AdapterPayout(
         // A null or empty timestamp shows a dash instead of being parsed.
         if (item.created_at != null && item.created_at!!.isNotEmpty()) {
             try {
-                // The input pattern expects six fractional digits and a literal Z, for example
-                // 2024-03-05T10:15:30.123456Z. SimpleDateFormat reads SSSSSS as a count of
-                // milliseconds, so 123456 adds about two minutes to the parsed time.
+                // The input pattern expects fractional digits and a literal Z, for example
+                // 2024-03-05T10:15:30.123456Z. SimpleDateFormat reads the fraction as a count of
+                // milliseconds, so it is cut to three digits before parsing.
                 val inputFormat = SimpleDateFormat(
                     "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'",
                     Locale.ENGLISH
                 )
-                // This format uses the device default locale and time zone. The input is parsed in
-                // the default zone too, so the Z suffix causes no shift. Output looks like Mar
-                // 05,2024 10:17.
+                inputFormat.timeZone = TimeZone.getTimeZone("UTC")
+                // This format uses the device default locale and time zone. The input is parsed as
+                // UTC, so the shown time is converted to the device zone. Output looks like Mar
+                // 05,2024 10:15.
                 val sdf = SimpleDateFormat("MMM dd,yyyy HH:mm")
                 // A string that does not match makes parse throw ParseException, which is caught
                 // below and shown as a dash.
-                val formattedDate = sdf.format(inputFormat.parse(item.created_at))
+                val formattedDate = sdf.format(inputFormat.parse(toMillisFraction(item.created_at)))
                 holder.binding.txtDateInitiated.text = formattedDate
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
@@ -134,8 +136,9 @@ class AdapterPayout(
                     "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'",
                     Locale.ENGLISH
                 )
+                inputFormat.timeZone = TimeZone.getTimeZone("UTC")
                 val sdf = SimpleDateFormat("MMM dd,yyyy HH:mm")
-                val formattedDate = sdf.format(inputFormat.parse(item.completed_at))
+                val formattedDate = sdf.format(inputFormat.parse(toMillisFraction(item.completed_at)))
                 holder.binding.txtCompletedDate.text = formattedDate
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
@@ -152,6 +155,9 @@ class AdapterPayout(
     override fun getItemCount(): Int {
         return items.size
     }
+
+    private fun toMillisFraction(value: String?): String? =
+        value?.replace(Regex("(\\.\\d{3})\\d+"), "\$1")
 
     /**
      * The list is replaced by reference and every row is rebound.

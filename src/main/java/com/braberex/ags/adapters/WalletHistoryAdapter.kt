@@ -8,6 +8,7 @@ import com.braberex.ags.databinding.ItemWalletHistoryBinding
 import com.braberex.ags.models.wallet_history.Data
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 
 class WalletHistoryAdapter @Inject constructor() :
@@ -34,9 +35,9 @@ class WalletHistoryAdapter @Inject constructor() :
             binding.tvDescription.setText("${result.description}")
             binding.tvAmount.setText("$${result.amount}")
             try {
-                // The trailing Z is matched as a literal, so the timestamp is read in the device's
-                // default time zone rather than as UTC.
+                // The trailing Z is matched as a literal, so the parser is set to UTC.
                 val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+                sdf.timeZone = TimeZone.getTimeZone("UTC")
                 val sdf1 = SimpleDateFormat("MM/dd/yyyy")
                 // A null or unparseable createdAt throws here. The catch then shows the raw string
                 // instead of the date.

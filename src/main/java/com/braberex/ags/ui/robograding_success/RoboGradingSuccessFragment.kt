@@ -274,7 +274,7 @@ class RoboGradingSuccessFragment : Hilt_RoboGradingSuccessFragment() {
             val ca = data.createdAt
 
             try {
-                val date1: Date = dtformatterFull.parse(ca)
+                val date1: Date = dtformatterFull.parse(ca?.replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
                 val calendar = Calendar.getInstance()
                 calendar.time = date1
                 // The pay-now window is 24 hours from order creation; for an order created at
