@@ -29,8 +29,8 @@ class AdapterPopReport(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = items[position]
-        // Dummy entries get no image and no click listener. A recycled holder may still carry the
-        // previous row's image and listener, since nothing is cleared here.
+        // Dummy entries get no image and no click listener. Any image and listener left on a
+        // recycled holder by a previous row are cleared for them.
         if (!data.isDummy) {
             Glide.with(context)
                 .load(data.image_url)
@@ -46,6 +46,10 @@ class AdapterPopReport(
                     ex.printStackTrace()
                 }
             }
+        } else {
+            Glide.with(context).clear(holder.binding.ivLogo)
+            holder.binding.ivLogo.setImageDrawable(null)
+            holder.binding.layoutMain.setOnClickListener(null)
         }
     }
 
