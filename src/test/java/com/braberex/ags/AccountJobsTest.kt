@@ -556,4 +556,22 @@ class ReferralJobTest {
         assertEquals("Rob Referee", Account.rowText(signUps, 0, R.id.txtName))
         assertEquals("2", Account.rowText(signUps, 0, R.id.txtCardNumber))
     }
+
+    @Test
+    fun refereeWithoutALastNameIsListedByTheFirstName() {
+        val email = Account.register("Tia", "Tabs")
+        Account.register("Bo", "", Account.me(email).get("referral_code").asString)
+        Account.signIn(email)
+        val home = Account.home()
+        Account.fromMore(home, R.id.layoutRefferProgram)
+        val programme = Account.reach<com.braberex.ags.ui.referral_program.FragmentReferralProgram>(home)
+        assertTrue(Screens.tap(programme.mBinding.slidingTabs.getTabAt(2)!!.view))
+        assertTrue("sign-ups tab", Screens.settle {
+            programme.childFragmentManager.fragments.filterIsInstance<com.braberex.ags.ui.referral_program.FragmentSignUps>()
+                .firstOrNull()?.let { it.mBinding.rvSignUps.adapter!!.itemCount == 1 } == true
+        })
+        val signUps = programme.childFragmentManager.fragments
+            .filterIsInstance<com.braberex.ags.ui.referral_program.FragmentSignUps>().first().mBinding.rvSignUps
+        assertEquals("Bo", Account.rowText(signUps, 0, R.id.txtNameInitials))
+    }
 }

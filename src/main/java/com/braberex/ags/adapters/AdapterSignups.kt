@@ -10,6 +10,7 @@ import com.braberex.ags.models.ReferallsSignups.Data
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.math.roundToLong
 
 /**
@@ -40,7 +41,7 @@ class AdapterSignups(
         try {
             // A null total_spent throws on the !! and falls back to "$0.00". The value is
             // formatted to two places and then parsed back to a Double, so 12.5 shows as "$12.5".
-            holder.binding.txtTOTSpend.text = if (item.total_spent!! <= 0.0) "$0.00" else "$" + "%.2f".format(item.total_spent).toDouble()
+            holder.binding.txtTOTSpend.text = if (item.total_spent!! <= 0.0) "$0.00" else "$" + "%.2f".format(Locale.ENGLISH, item.total_spent).toDouble()
         }catch (e:Exception){
             holder.binding.txtTOTSpend.text = "$0.00"
         }
@@ -55,20 +56,20 @@ class AdapterSignups(
       holder.binding.txtCardNumber.text = item.cards_count.toString()
       var txtNameInitials = ""
       // With both names present the initials are their first letters; otherwise the first two
-      // letters of the first name are used, so a first name shorter than two characters throws
-      // here.
-      if(item.firstName!=null && item.lastName!=null)
+      // letters of the first name are used, or fewer when the first name is shorter or missing.
+      if(!item.firstName.isNullOrEmpty() && !item.lastName.isNullOrEmpty())
           txtNameInitials = item.firstName!![0].toString() + item.lastName!![0].toString()
       else
-          txtNameInitials = item.firstName!![0].toString() + item.firstName!![1].toString()
+          txtNameInitials = item.firstName.orEmpty().take(2)
 
       holder.binding.txtNameInitials.text = txtNameInitials
 
       if(item.signed_up_at!=null && item.signed_up_at!!.length>0) {
           try {
               // The sign-up timestamp carries six fraction digits.
-              val spf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.ENGLISH)
-              val newDate = spf.parse(item.signed_up_at!!)
+              val spf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ENGLISH)
+              spf.timeZone = TimeZone.getTimeZone("UTC")
+              val newDate = spf.parse(item.signed_up_at!!.take(23))
               // Output uses the default locale, unlike the parser, which is fixed to English.
               val formattedDate = SimpleDateFormat("MMM dd,yyyy HH:mm").format(newDate)
               holder.binding.txtSignUpDates.text = formattedDate
