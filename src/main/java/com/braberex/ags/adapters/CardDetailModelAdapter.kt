@@ -14,6 +14,14 @@ class CardDetailModelAdapter @Inject constructor(
     fragment: Fragment, val cardsModelList: List<CardDetailImage>,
     val onItemClickWithString: OnItemClickListenerWithString)
     : FragmentStateAdapter(fragment){
+    init {
+        // Image fragments the pager restores from saved state are not made by createFragment;
+        // they are already in the host's child fragment manager and get the listener here.
+        fragment.childFragmentManager.fragments
+            .filterIsInstance<CardDetailImageItemFragment>()
+            .forEach { it.setOnItemClick(onItemClickWithString) }
+    }
+
     override fun getItemCount(): Int {
         return cardsModelList.size
     }
@@ -23,7 +31,7 @@ class CardDetailModelAdapter @Inject constructor(
         // toString turns a null name or URL into the text "null" rather than passing null.
         val cardImageItemFragment = CardDetailImageItemFragment.newInstance(image.imageOneName.toString(), image.imageOneURL.toString(),image.imageTwoName.toString(),image.imageTwoURL.toString())
         // The click listener is set on each new fragment instead of passed through newInstance
-        // arguments, so a fragment the pager restores from saved state gets no listener.
+        // arguments; a fragment the pager restores from saved state gets it when the adapter is made.
         cardImageItemFragment.setOnItemClick(onItemClickWithString)
         return cardImageItemFragment
     }
