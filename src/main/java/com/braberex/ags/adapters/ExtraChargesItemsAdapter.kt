@@ -11,6 +11,7 @@ import com.braberex.ags.models.report_detail.ExtraChargesItems
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 
 class ExtraChargesItemsAdapter
@@ -57,9 +58,10 @@ constructor() : RecyclerView.Adapter<ExtraChargesItemsAdapter.CardsViewHolder>()
                     // Expects seconds followed by six fraction digits and a literal Z. The result
                     // reads "dd/MM/yyyy at HH:mm:ss".
                     val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.ENGLISH)
+                    sdf.timeZone = TimeZone.getTimeZone("UTC")
                     val output = SimpleDateFormat("dd/MM/yyyy")
                     val output1 = SimpleDateFormat("HH:mm:ss")
-                    val d = sdf.parse(dateTime)
+                    val d = sdf.parse(dateTime.replace(Regex("(\\.\\d{3})\\d{3}Z$"), "\$1Z"))
                     val formattedTime = output.format(d)
                     val formattedTime1: String = output1.format(d)
                     dateTime = "$formattedTime at $formattedTime1"
