@@ -12,6 +12,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 
 class RefundsItemsAdapter @Inject constructor() :
@@ -57,12 +58,13 @@ class RefundsItemsAdapter @Inject constructor() :
             {
 
                 try {
-                    // The pattern needs six fractional digits and a literal Z. The Z is matched as
-                    // plain text, so the string is read in the device's default time zone.
-                    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.ENGLISH)
+                    // Fractional digits past the milliseconds are dropped, and a literal Z is
+                    // needed. The Z is matched as plain text, so the zone is set to UTC here.
+                    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+                    inputFormat.timeZone = TimeZone.getTimeZone("UTC")
                     val outputFormatDate = SimpleDateFormat("dd/MM/yyyy")
                     val outputFormatTime = SimpleDateFormat("HH:mm:ss")
-                    val dateTime: Date = inputFormat.parse(result.created_at)
+                    val dateTime: Date = inputFormat.parse(result.created_at!!.replace(Regex("(\\.\\d{3})\\d*Z$"), "\$1Z"))
                     val formattedDate = outputFormatDate.format(dateTime)
                     val formattedTime = outputFormatTime.format(dateTime)
 
