@@ -191,6 +191,10 @@ class RoboGradesCardsAdapter @Inject constructor() :
         return list.size
     }
 
+    override fun getItemViewType(position: Int): Int {
+        return if (VIEW_TYPE == ITEM_TYPE_CARD_LIST) ITEM_TYPE_CARD_LIST else ITEM_TYPE_CARD_GRID
+    }
+
     /**
      * The width and height apply only to grid holders. List holders ignore them.
      */
