@@ -92,6 +92,9 @@ class RoboGradingSubmissionAdapter @Inject constructor() :
             onItemPayClickListener: OnItemPayClickListenerID
         ) {
 
+            if (this::cdt.isInitialized) {
+                cdt.cancel()
+            }
             itemView.setOnClickListener {
                 onItemClickListener.onItemClick(result.id)
             }
@@ -333,8 +336,7 @@ class RoboGradingSubmissionAdapter @Inject constructor() :
                         e.printStackTrace()
                     }
                     // endDate and d1 stay null when either parse throws ParseException, so these
-                    // !! dereferences then throw NullPointerException, which the
-                    // IllegalArgumentException catch below does not handle.
+                    // !! dereferences then throw NullPointerException, caught below.
                     val startTime = endDate!!.time
                     val diffTime = startTime - d1!!.time
                     // The countdown length is the gap between the end of the 24-hour window and
@@ -422,6 +424,10 @@ class RoboGradingSubmissionAdapter @Inject constructor() :
                         binding.txtPaymentPendingDescp.setText("You can now pay whenever you like. Just keep in mind we can't ship your cards back until you have completed payment.")
                     }
                 } catch (e: IllegalArgumentException) {
+                    e.printStackTrace()
+                } catch (e: ParseException) {
+                    e.printStackTrace()
+                } catch (e: NullPointerException) {
                     e.printStackTrace()
                 }
             } else if (result.payment_status == 1) {
