@@ -14,6 +14,8 @@ import com.braberex.ags.ui.submit_service.ServiceSubmitFragment
  */
 class SubmitCardMainAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
+    private val host = fragment
+
     private val items = arrayListOf<Fragment>(
         ServiceSubmitFragment(),
         CardsSubmissionFragment(),
@@ -27,7 +29,7 @@ class SubmitCardMainAdapter(fragment: Fragment) : FragmentStateAdapter(fragment)
 
     fun getFragment(pos: Int): Fragment {
         // Throws IndexOutOfBoundsException for a position outside 0..4.
-        return items[pos];
+        return host.childFragmentManager.findFragmentByTag("f${getItemId(pos)}") ?: items[pos];
     }
 
 }
