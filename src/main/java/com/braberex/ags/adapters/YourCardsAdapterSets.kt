@@ -71,9 +71,9 @@ class YourCardsAdapterSets @Inject constructor() : RecyclerView.Adapter<Recycler
         ) {
 
             binding.tvSetName.text = result.pokemonSet?.name
-            // The count shown is "(2/N)" with the 2 fixed, whatever the set; a missing set shows
-            // "(2/null)".
-            binding.tvCardAmount.text = "(2/${result.pokemonSet?.cardsNumber})"
+            // The count shown is "(owned/N)" from this row's cards; a missing set shows
+            // "(owned/null)".
+            binding.tvCardAmount.text = "(${result.cards.size}/${result.pokemonSet?.cardsNumber})"
 
             // Attaching the shared child adapter here moves it to this row's RecyclerView, and the
             // next setCardsList replaces its list, so the last bound row decides what the shared
