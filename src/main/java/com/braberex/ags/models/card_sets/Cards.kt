@@ -14,7 +14,7 @@ data class Cards(
     @SerializedName("id") var id: String,
     @SerializedName("scan_version") var scanVersion: String,
     @SerializedName("filename") var filename: String,
-    @SerializedName("final_value_to_compare(") var finalValueToCompare: String,
+    @SerializedName("final_value_to_compare") var finalValueToCompare: String,
     @SerializedName("card") var card: Card,
     @SerializedName("front_scan") var frontScan: FrontScan,
     @SerializedName("back_scan") var backScan: BackScan,
