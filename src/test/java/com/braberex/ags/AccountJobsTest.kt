@@ -190,6 +190,25 @@ class AccountJobsTest {
         assertEquals("Marie Smith", me.get("last_name").asString)
     }
 
+    @Test
+    fun expiredSessionIsRenewedWithTheRefreshToken() {
+        val preference = Account.signIn(Account.register("Eve", "Late"))
+        preference.saveToken("expired")
+        val home = Account.home()
+        // The Your Cards tab asks the main server for the cards with the stored token.
+        home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView)
+            .selectedItemId = R.id.yourCardsFragment
+        // The main looper's tasks are run one at a time, so an endless chain of refreshes can't hold the test.
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 20_000
+        while (preference.token == "expired" && System.currentTimeMillis() < end) {
+            if (looper.isIdle) Thread.sleep(25) else looper.runOneTask()
+        }
+        assertTrue("token renewed", preference.token != "expired")
+        Screens.passTime(2_000)
+        assertTrue("still signed in", preference.loggedIN == true)
+    }
+
     private fun openProfile(email: String): Pair<HomeActivity, ProfileFragment> {
         Account.signIn(email)
         val home = Account.home()

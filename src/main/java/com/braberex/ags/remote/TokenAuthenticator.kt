@@ -18,9 +18,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 import okhttp3.Authenticator
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
@@ -31,6 +34,9 @@ class TokenAuthenticator @Inject constructor(
 ) : Authenticator {
 
     lateinit var myPreference: MyPreference
+
+    private var refreshJob: Job? = null
+    private var roboRefreshJob: Job? = null
 
 
     /**
@@ -59,12 +65,14 @@ class TokenAuthenticator @Inject constructor(
         // credentials.
         if (url.contains(RestConfig.API_SERVER_BASE_URL)) {
             myPreference.refreshToken.toString()
-            getRefreshToken(params)
             params["refresh"] =
                 myPreference.refreshToken.toString()
+            getRefreshToken(params)
+            runBlocking { refreshJob?.join() }
+            // A failed refresh leaves the rejected token stored: give up instead of retrying with it.
+            if ("Bearer " + myPreference.token == response.request.header("Authorization")) return null
 
-            // The retry carries whatever token is stored right now; the refresh launched above
-            // runs asynchronously, so this request may still go out with the old token.
+            // The retry carries the token stored once the refresh launched above has completed.
             return response.request.newBuilder()
                 .header("Authorization", "Bearer " + myPreference.token)
                 .build()
@@ -83,6 +91,8 @@ class TokenAuthenticator @Inject constructor(
                     .toString()
             myPreference.roboToken.toString()
             getRoboRefreshToken(params)
+            runBlocking { roboRefreshJob?.join() }
+            if ("Bearer " + myPreference.roboToken == response.request.header("Authorization")) return null
             return response.request.newBuilder()
                 .header("Authorization", "Bearer " + myPreference.roboToken)
                 .build()
@@ -94,9 +104,9 @@ class TokenAuthenticator @Inject constructor(
     fun getRoboRefreshToken(requestBody: HashMap<String, String>) {
         Log.e("CheckRefreshToken -------Robo ", "")
 
-        // Runs on the main thread so the logout path can start an activity; the result is not
-        // awaited by authenticate.
-        GlobalScope.launch(Dispatchers.Main + exceptionHandler) {
+        // Runs on the main thread so the logout path can start an activity; the result is
+        // awaited by authenticate through roboRefreshJob.
+        roboRefreshJob = GlobalScope.launch(Dispatchers.Main + exceptionHandler) {
             val response = getRoboGradingApiService().loginRoboUser(requestBody, "android")
 
             if (response.isSuccessful) {
@@ -132,7 +142,7 @@ class TokenAuthenticator @Inject constructor(
         Log.e("CheckRefreshToken -------AGS ", "")
 
 
-        GlobalScope.launch(Dispatchers.Main + exceptionHandler) {
+        refreshJob = GlobalScope.launch(Dispatchers.Main + exceptionHandler) {
             
             val response = getApiService().refreshToken(requestBody)
             if (response.isSuccessful) {
@@ -186,16 +196,13 @@ class TokenAuthenticator @Inject constructor(
 
 
     /**
-     * Builds a fresh client each call; it carries an authenticator and the interceptor, so a 401
-     * from the refresh endpoint itself can trigger another refresh.
+     * Builds a fresh client each call; it sends no stored token and has no authenticator, so a 401
+     * from the refresh or login endpoint ends the refresh instead of starting another.
      */
     private fun getRoboGradingApiService(version: String = "v2"): ApiService {
         return LoginAppModules.provideApiService(
             LoginAppModules.provideRetrofitRoboV2(
-                LoginAppModules.provideOkHttpClient(
-                    LoginAppModules.provideAuthenticator(context),
-                    TokenInterceptor(context)
-                ), RestConfig.getRoboGradingURL(
+                OkHttpClient(), RestConfig.getRoboGradingURL(
                     version
                 )
             )
@@ -205,10 +212,7 @@ class TokenAuthenticator @Inject constructor(
     private fun getApiService(): ApiService {
         return LoginAppModules.provideApiService(
             LoginAppModules.provideRetrofitAGS(
-                LoginAppModules.provideOkHttpClient(
-                    LoginAppModules.provideAuthenticator(context),
-                    TokenInterceptor(context)
-                ), RestConfig.API_SERVER_BASE_URL
+                OkHttpClient(), RestConfig.API_SERVER_BASE_URL
             )
         )
     }
