@@ -416,6 +416,10 @@ class SubmitCardsMainFragment : Hilt_SubmitCardsMainFragment() {
                     e.printStackTrace()
                     ""
                 }
+                if (mFragment.countriesResult.isEmpty()) {
+                    SweetAlertDialogUtils.showErroAlertDialog(requireActivity(), "Countries are not loaded yet. Please try again!")
+                    return
+                }
                 // The state code comes from the spinner when a states list is loaded. Otherwise it
                 // is the free-text state field.
                 val shipState = if (mFragment.statesResult.isNotEmpty())

@@ -41,8 +41,8 @@ class ActivityAddShippingAddress : Hilt_ActivityAddShippingAddress(), OnItemClic
     @Inject
     lateinit var phoneNumberUtil: PhoneNumberUtil
 
-    lateinit var statesResult: ArrayList<Data>
-    lateinit var countriesResult: ArrayList<Data>
+    var statesResult: ArrayList<Data> = ArrayList()
+    var countriesResult: ArrayList<Data> = ArrayList()
 
     /**
      * Set to false by the phone watcher just before it changes the country, so the country
@@ -73,10 +73,6 @@ class ActivityAddShippingAddress : Hilt_ActivityAddShippingAddress(), OnItemClic
         setLayoutManager()
         observeData()
         setClickListeners()
-    }
-
-    override fun onResume() {
-        super.onResume()
         viewModel.getAddressList()
     }
 
@@ -204,6 +200,10 @@ class ActivityAddShippingAddress : Hilt_ActivityAddShippingAddress(), OnItemClic
         val data = results[id]
         if (data.isSelected) return
 
+        // Picking a saved address unchecks "use new address", which through its listener also
+        // hides the form and reselects the first address; the loop below then selects the picked one.
+        mBinding.rbUseNewAddress.isChecked = false
+
         for (i in results) {
             if (i.id == data.id) {
                 i.isSelected = true
@@ -213,9 +213,6 @@ class ActivityAddShippingAddress : Hilt_ActivityAddShippingAddress(), OnItemClic
         }
 
         shipAddressAdapter.setCardsList(results)
-        // Picking a saved address unchecks "use new address", which through its listener also
-        // hides the form and reselects the first address.
-        mBinding.rbUseNewAddress.isChecked = false
     }
 
     private fun setSpinner() {
@@ -407,6 +404,11 @@ class ActivityAddShippingAddress : Hilt_ActivityAddShippingAddress(), OnItemClic
                 } catch (e: Exception) {
                     e.printStackTrace()
                     lName = ""
+                }
+
+                if (countriesResult.isEmpty()) {
+                    SweetAlertDialogUtils.showErroAlertDialog(this, "Countries are not loaded yet. Please try again!")
+                    return
                 }
 
                 // Which state source is read depends on statesResult being empty, which has to

@@ -55,8 +55,8 @@ import kotlinx.coroutines.Job
 class ShipSubmissionFragment : Hilt_ShipSubmissionFragment(), OnItemClickListenerID, AdapterView.OnItemSelectedListener {
     lateinit var mBinding: ShipSubmissionFragmentBinding
     lateinit var paymentPlansData: com.braberex.ags.models.payment_plans.Data
-    lateinit var countriesResult: ArrayList<Data>
-    lateinit var statesResult: ArrayList<com.braberex.ags.models.states.Data>
+    var countriesResult: ArrayList<Data> = ArrayList()
+    var statesResult: ArrayList<com.braberex.ags.models.states.Data> = ArrayList()
     var job: Job? = null
     @Inject
     lateinit var preference: MyPreference
@@ -818,8 +818,8 @@ class ShipSubmissionFragment : Hilt_ShipSubmissionFragment(), OnItemClickListene
                 shippingAddress.addProperty("address_2", "Unknown")
                 shippingAddress.addProperty("city", "Any")
                 try {
-                    // countriesResult is lateinit and may not be set yet, and an empty spinner
-                    // reports position -1. Either case throws here and falls back to "US".
+                    // countriesResult may still be empty, and an empty spinner reports position
+                    // -1. That throws here and falls back to "US".
                     val code = countriesResult[mBinding.spinnerCountry.selectedItemPosition].code
                     shippingAddress.addProperty(
                         "country_code", if (code.isNullOrEmpty()) "US" else code
