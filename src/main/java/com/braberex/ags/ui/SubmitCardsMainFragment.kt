@@ -403,15 +403,14 @@ class SubmitCardsMainFragment : Hilt_SubmitCardsMainFragment() {
         val mFragment = currentFragmentInstance as ShipSubmissionFragment
         if (mFragment.preference.loggedIN == true) { // If user is Logged In
             if (mFragment.mBinding.cbNewAddress.isChecked) { // If new address add is checked, get its data
-                // The full name is split on single spaces. The first word becomes the first name
-                // and the second word becomes the last name. A one-word name throws on index 1 and
-                // is caught, which leaves an empty last name. Any words after the second are
-                // dropped.
-                val name = mFragment.mBinding.etFullName.text.toString().split(" ")
+                // The full name is split on whitespace. The last word becomes the last name and the
+                // words before it the first name. A one-word name becomes the first name with an
+                // empty last name.
+                val name = mFragment.mBinding.etFullName.text.toString().trim().split(Regex("\\s+"))
                 var fName = ""
                 val lName = try {
-                    fName = name[0]
-                    name[1]
+                    fName = if (name.size > 1) name.dropLast(1).joinToString(" ") else name[0]
+                    if (name.size > 1) name.last() else ""
                 } catch (e: Exception) {
                     e.printStackTrace()
                     ""

@@ -391,16 +391,16 @@ class ActivityAddShippingAddress : Hilt_ActivityAddShippingAddress(), OnItemClic
             }
 
             if (shouldExecute) {
-                // Only the first two space-separated words are kept; a name with a single word
-                // gives an empty last name through the caught index error. Extra words are
-                // dropped.
-                val fullname = mBinding.etFullName.text.toString().split(" ")
+                // The name is split on whitespace: the last word is the last name and the words
+                // before it the first name. checkEnableButton requires a space, so there are at
+                // least two words.
+                val fullname = mBinding.etFullName.text.toString().trim().split(Regex("\\s+"))
                 var fName = ""
                 var lName = ""
                 try {
 
-                    fName = fullname[0]
-                    lName = fullname[1]
+                    fName = fullname.dropLast(1).joinToString(" ")
+                    lName = fullname.last()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     lName = ""

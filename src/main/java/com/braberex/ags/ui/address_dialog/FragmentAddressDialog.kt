@@ -89,6 +89,7 @@ class FragmentAddressDialog : BaseFragment() {
                 Resource.Status.LOADING -> loadingDialog.showDialog()
                 Resource.Status.SUCCESS -> {
                     loadingDialog.dismissDialog()
+                    val requestedPosition = mBinding?.spinnerCountry?.selectedItemPosition
 
                     if (response.data!!.data.isEmpty()) {
                         statesResult = arrayListOf()
@@ -96,8 +97,8 @@ class FragmentAddressDialog : BaseFragment() {
                         mBinding?.imgDropDownState?.visibility = View.GONE
                         mBinding?.etStateCustom?.visibility = View.VISIBLE
 
-                        // The saved country and state are restored only on the first states
-                        // response. Later responses come from the user picking another country and
+                        // The saved country and state are restored until the states response for
+                        // the saved country arrives. Later responses come from the user picking another country and
                         // must not undo that choice.
                         if (isFirstLoad)
                             setStateCountryForEdit()
@@ -111,7 +112,7 @@ class FragmentAddressDialog : BaseFragment() {
                             else
                                 mBinding?.etStateCustom?.setText("")
 
-                            isFirstLoad = false
+                            isFirstLoad = isFirstLoad && requestedPosition != mBinding?.spinnerCountry?.selectedItemPosition
                             // This returns early so the spinner-visibility block below never runs
                             // for a country without a state list. The custom text field stays the
                             // visible input.
@@ -127,7 +128,7 @@ class FragmentAddressDialog : BaseFragment() {
                     if (isFirstLoad) {
                         setStateCountryForEdit()
                     }
-                    isFirstLoad = false
+                    isFirstLoad = isFirstLoad && requestedPosition != mBinding?.spinnerCountry?.selectedItemPosition
                     //set data if address is not null
                     address?.let {
                         // The saved state also goes into the hidden custom field. Only the spinner
@@ -408,14 +409,15 @@ class FragmentAddressDialog : BaseFragment() {
         mBinding?.etPhone?.addTextChangedListener(MyTextWatcher(mBinding?.etPhone!!))
 
         mBinding?.btnConfirm?.setOnClickListener {
+            if (!::statesResult.isInitialized || !::countriesResult.isInitialized) return@setOnClickListener
 
             //Form Validation
             var readyToProceed = true
             var message = ""
 
-            // The full name must contain a space. It is split on single spaces: "Ann Lee" gives
-            // first name "Ann" and last name "Lee". "Ann Marie Lee" gives "Ann" and "Marie", and
-            // the words after the second are not sent.
+            // The full name must contain a space. It is split on whitespace: "Ann Lee" gives
+            // first name "Ann" and last name "Lee". "Ann Marie Lee" gives "Ann Marie" and "Lee",
+            // so the last word is always the last name.
             if (mBinding?.etFullName?.text.toString().trim().isEmpty() ||
                 !mBinding?.etFullName?.text.toString().trim().contains(" ")
             ) {
@@ -447,12 +449,12 @@ class FragmentAddressDialog : BaseFragment() {
 
             if (readyToProceed) {
 
-                val splittedName = mBinding?.etFullName?.text.toString().split(" ")
+                val splittedName = mBinding?.etFullName?.text.toString().trim().split(Regex("\\s+"))
                 var firstName = ""
                 var lastName = ""
                 try {
-                    firstName = splittedName[0]
-                    lastName = splittedName[1]
+                    firstName = splittedName.dropLast(1).joinToString(" ")
+                    lastName = splittedName.last()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
