@@ -96,10 +96,10 @@ class BrowseCategoriesFragment : Hilt_BrowseCategoriesFragment() {
                         resultsCate = it.data.data!!
                         myPreference.saveYourCate(resultsCate)
                     }
-                    // When SUCCESS carries no data list, the not-null assertion here throws, even
-                    // though the branch above guards it; the cache is only overwritten with a
+                    // When SUCCESS carries no data list, the categories already held stay on
+                    // screen; the cache is only overwritten with a
                     // non-null list.
-                    setData(it.data?.data!!)
+                    setData(resultsCate)
                 }
                 Resource.Status.ERROR -> {
                     loadingDialog.dismissDialog()
