@@ -76,7 +76,8 @@ class BrowseSetFragment : Hilt_BrowseSetFragment(), OnItemClickListener, OnItemC
         // Set after viewCreated, because getBrowseSets clears it there. The first network load
         // then shows the dialog.
         isShowLoader = true
-        mViewModel.getSeries(sets, "", "", categoryData.id.toString())
+        filterData = !mBinding.etSearch.text.isNullOrEmpty()
+        mViewModel.getSeries(sets, "", mBinding.etSearch.text.toString(), categoryData.id.toString())
     }
 
     private fun viewCreated() {
@@ -122,10 +123,10 @@ class BrowseSetFragment : Hilt_BrowseSetFragment(), OnItemClickListener, OnItemC
                         if ((response.data!!.results == null || response.data!!.results.size == 0) && !isAlreadyDataLoaded) {
                             seriesAdapter.setCardsList(ArrayList())
                         } else {
-                            // Only the first response after the view is built is saved as the
-                            // cached list, so a restored view shows it at once through
+                            // Only the first unfiltered response after the view is built is saved
+                            // as the cached list, so a restored view shows it at once through
                             // getBrowseSets.
-                            if(isFirstTimeDataLoaded) {
+                            if(isFirstTimeDataLoaded && !filterData) {
                                 results = response.data!!.results as ArrayList<Results>
                                 results?.let { myPreference.saveBrowseSet(it) }
                             }
@@ -227,7 +228,7 @@ class BrowseSetFragment : Hilt_BrowseSetFragment(), OnItemClickListener, OnItemC
     }
 
     private fun setListeners() {
-        mBinding.etSearch.addTextChangedListener(object : TextWatcher {
+        if (isFirstTime) mBinding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 Log.e("CheckAfterBack -------", "------")
                 // Pending requests are cancelled on every edit, so a slower earlier search cannot
