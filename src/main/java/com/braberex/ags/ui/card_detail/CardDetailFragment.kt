@@ -142,6 +142,7 @@ class CardDetailFragment : com.braberex.ags.ui.card_detail.Hilt_CardDetailFragme
                     // After a removal, the cached listing is cleared and updateCardsData is raised
                     // so observers reload their card data before this screen is popped.
                     myPreference.clearPrefListing()
+                    AgsApplication.instance?.updateCardsData?.removeObservers(viewLifecycleOwner)
                     AgsApplication.instance?.updateCardsData?.value = true
                     this.findNavController().popBackStack()
 
@@ -715,7 +716,7 @@ class CardDetailFragment : com.braberex.ags.ui.card_detail.Hilt_CardDetailFragme
 
                 }
             }
-            textDescp.setText(cardDetailModel.card!!.pokemonSet!!.description)
+            textDescp.setText(cardDetailModel.card?.pokemonSet?.description)
             tvDateAdded.setText(
                 Utility.getFormattedDate(
                     cardDetailModel.timestamp, "yyyy-MM-dd HH:mm:ss",

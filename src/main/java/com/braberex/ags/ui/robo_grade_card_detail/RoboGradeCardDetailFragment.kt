@@ -108,7 +108,9 @@ class RoboGradeCardDetailFragment : Hilt_RoboGradeCardDetailFragment(),
                 Resource.Status.SUCCESS -> {
                     preference.clearPrefListing()
                     // Setting the shared flag tells observers to refresh their data; preference
-                    // listing is cleared first so they do not read stale values.
+                    // listing is cleared first so they do not read stale values. This screen's own
+                    // observer is removed first, so it cannot take the flag and reset it.
+                    AgsApplication.getInstance()?.updateCardsData?.removeObservers(viewLifecycleOwner)
                     AgsApplication.getInstance()?.updateCardsData?.value = true
                     findNavController().popBackStack()
                 }
@@ -133,7 +135,7 @@ class RoboGradeCardDetailFragment : Hilt_RoboGradeCardDetailFragment(),
         AgsApplication.getInstance()?.updateCardsData?.observe(viewLifecycleOwner) {
             if (it) {
                 // Reloads the detail and resets the flag to false so the same signal is not acted
-                // on twice; this same flag is set true after a removal succeeds.
+                // on twice.
                 getCardDetail(cardData.id.toString())
                 AgsApplication.getInstance()?.updateCardsData?.value = false
             }
