@@ -53,9 +53,9 @@ class CardsSubmissionFragment : Hilt_CardsSubmissionFragment(), OnItemClickListe
   ): View {
 
     mBinding = CardsSubmissionFragmentBinding.inflate(layoutInflater, container, false)
-    // The fragment instance is kept across configuration changes, so its fields such as price and
-    // the selection survive rotation.
-    retainInstance = true
+    // The fragment instance is not kept across configuration changes; the selection is read back
+    // from preferences when the view is created, and the price is worked out again in onResume.
+    retainInstance = false
 
     return mBinding.root
   }
