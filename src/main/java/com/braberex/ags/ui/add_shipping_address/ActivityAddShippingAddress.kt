@@ -419,8 +419,9 @@ class ActivityAddShippingAddress : Hilt_ActivityAddShippingAddress(), OnItemClic
                     mBinding.etStateCustom.text.toString()
 
                 // -1 marks an address that has no saved id yet. The phone is the dial code with
-                // the typed text after it; if no country is selected, the text "null" ends up in
-                // front.
+                // the typed text after it, sent as E.164 when it parses; otherwise as joined, and if
+                // no country is selected, the text "null" ends up in front.
+                val phone = viewModel.selectedCountryLD.value?.dial_code + mBinding.etPhone.text
                 val data = com.braberex.ags.models.addresses.Data(
                     -1,
                     0,
@@ -431,7 +432,7 @@ class ActivityAddShippingAddress : Hilt_ActivityAddShippingAddress(), OnItemClic
                     mBinding.etCity.text.toString(),
                     stateName,
                     mBinding.etZipCode.text.toString(),
-                    viewModel.selectedCountryLD.value?.dial_code + mBinding.etPhone.text,
+                    try { phoneNumberUtil.format(phoneNumberUtil.parse(phone, null), PhoneNumberUtil.PhoneNumberFormat.E164) } catch (e: Exception) { phone },
                     "",
                     Country(countriesResult[mBinding.spinnerCountry.selectedItemPosition].id,countriesResult[mBinding.spinnerCountry.selectedItemPosition].code,countriesResult[mBinding.spinnerCountry.selectedItemPosition].name,""),
                     false,

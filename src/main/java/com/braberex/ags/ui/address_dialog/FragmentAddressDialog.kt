@@ -460,6 +460,10 @@ class FragmentAddressDialog : BaseFragment() {
                 }
 
                 val countryCode = viewModel.selectedCountryLD.value?.dial_code
+                // The phone is sent as E.164 when the dial code followed by the field text parses;
+                // otherwise that joined text is sent as it is.
+                val rawPhone = "$countryCode${mBinding?.etPhone?.text}"
+                val phone = try { phoneNumberUtil.format(phoneNumberUtil.parse(rawPhone, null), PhoneNumberUtil.PhoneNumberFormat.E164) } catch (e: Exception) { rawPhone }
                 if (address == null) {
                     // Add Address
                     val params = JsonObject()
@@ -472,9 +476,7 @@ class FragmentAddressDialog : BaseFragment() {
                     params.addProperty("city", mBinding?.etCity?.text.toString())
                     params.addProperty("first_name", firstName)
                     params.addProperty("last_name", lastName)
-                    // The phone is sent as the dial code followed by the field text as displayed,
-                    // including any national formatting.
-                    params.addProperty("phone", "$countryCode${mBinding?.etPhone?.text}")
+                    params.addProperty("phone", phone)
 
                     if (statesResult.isNotEmpty()) {
                         params.addProperty(
@@ -500,7 +502,7 @@ class FragmentAddressDialog : BaseFragment() {
                     params.addProperty("city", mBinding?.etCity?.text.toString())
                     params.addProperty("first_name", firstName)
                     params.addProperty("last_name", lastName)
-                    params.addProperty("phone", "$countryCode${mBinding?.etPhone?.text}")
+                    params.addProperty("phone", phone)
 
                     if (statesResult.isNotEmpty()) {
                         params.addProperty(

@@ -189,6 +189,7 @@ class ChangeInfoFragment : Hilt_ChangeInfoFragment() {
     }
 
     mBinding.btnSave.setOnClickListener {
+        if (!mBinding.btnSave.isSelected) return@setOnClickListener
         loadingDialog.showDialog()
         sendRGAgsPassword()
 
@@ -285,7 +286,7 @@ class ChangeInfoFragment : Hilt_ChangeInfoFragment() {
                                     viewModel.updateUserName(mBinding.etUsername.text.toString())
                                 }
                                 "phone" -> {
-                                    viewModel.updateUserPhone("${viewModel.selectedCountryLD.value?.dial_code}${mBinding.etUsername.text}")
+                                    viewModel.updateUserPhone(toE164Phone())
                                 }
                                 else -> {
                                     var lastName=" "
@@ -317,7 +318,7 @@ class ChangeInfoFragment : Hilt_ChangeInfoFragment() {
                                     viewModel.updateUserName(mBinding.etUsername.text.toString())
                                 }
                                 "phone" -> {
-                                    viewModel.updateUserPhone("${viewModel.selectedCountryLD.value?.dial_code}${mBinding.etUsername.text}")
+                                    viewModel.updateUserPhone(toE164Phone())
                                 }
                                 else -> {
                                     var lastName=" "
@@ -343,9 +344,22 @@ class ChangeInfoFragment : Hilt_ChangeInfoFragment() {
 
             } catch (ex: Exception) {
                 ex.printStackTrace()
+                loadingDialog.dismissDialog()
+                activity?.let {
+                    SweetAlertDialogUtils.showErroAlertDialog(it, it.getString(R.string.network_error))
+                }
             }
         }
 
+    }
+
+    private fun toE164Phone(): String {
+        val raw = "${viewModel.selectedCountryLD.value?.dial_code}${mBinding.etUsername.text}"
+        return try {
+            phoneNumberUtil.format(phoneNumberUtil.parse(raw, null), PhoneNumberUtil.PhoneNumberFormat.E164)
+        } catch (e: Exception) {
+            raw
+        }
     }
 
     internal fun setCountryByFormatter(phoneCountry: String?) {
