@@ -202,7 +202,7 @@ class ChangeInfoViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val response = authRepository.loginRoboUser(requestBody, "android")
-                // A failed login posts nothing; only an exception reaches the LiveData. On success
+                // A failed login or an exception posts an error to the LiveData. On success
                 // the same access token is saved under both keys before the phone update is sent
                 // with it.
                 if (response.status == Resource.Status.SUCCESS && response.data != null) {
@@ -215,6 +215,9 @@ class ChangeInfoViewModel @Inject constructor(
                         sendUpdateProfile(map)
                     }
                 }
+                else {
+                    _changeInfoResponse.value = Resource.error(null, response.message ?: "Error Occurred!")
+                }
             }
             catch (exception: Exception) {
                 Log.e("exception", "exception: ${exception.message}")
@@ -224,8 +227,8 @@ class ChangeInfoViewModel @Inject constructor(
     }
 
     /**
-     * Failures here post nothing: a non-success response and any exception leave the loading state
-     * set by the caller in place, so the screen gets no error from this step.
+     * Failures here post an error: a non-success response or any exception replaces the loading
+     * state set by the caller, so the screen gets an error from this step.
      */
     fun userDetailRequestToServer(header: HashMap<String, String>) {
         viewModelScope.launch {
@@ -246,8 +249,13 @@ class ChangeInfoViewModel @Inject constructor(
                         _changeInfoResponse.value = Resource(Resource.Status.SUCCESS, null, "")
                     }
                 }
+                else {
+                    _changeInfoResponse.value = Resource.error(null, response.message ?: "Error Occurred!")
+                }
             }
             catch (exception: Exception) {
+                Log.e("exception", "exception: ${exception.message}")
+                _changeInfoResponse.value = Resource.error(null, exception.message ?: "Error Occurred!")
             }
         }
     }
