@@ -1,5 +1,6 @@
 package com.braberex.ags.ui.contact_support
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -46,7 +47,11 @@ class ContactSupportFragment : Hilt_ContactSupportFragment() {
             // throws if no app can handle it.
             Intent(Intent.ACTION_SENDTO).apply {
                 data = Uri.parse("mailto:support@support.example")
-                startActivity(this)
+                try {
+                    startActivity(this)
+                } catch (e: ActivityNotFoundException) {
+                    // No email app is installed; leave the screen as it is.
+                }
             }
         }
 
