@@ -75,10 +75,11 @@ class PasswordSetUpViewModel @Inject constructor(
                     )
                 )
             } catch (ex: Exception) {
-                // Any exception here, including a timeout or a parse failure, is reported as
-                // "Email does not exist!". Unlike the other two requests, the exception message is
-                // thrown away.
-                _resetPasswordResponse.value = Event(Resource.error(null, "Email does not exist!"))
+                // Any exception here, including a timeout or a parse failure, is reported with its
+                // message, as the other two requests do.
+                _resetPasswordResponse.value = Event(
+                    Resource.error(null, "Robo: ${ex.message ?: "Error Occurred!"}")
+                )
             }
         }
     }
