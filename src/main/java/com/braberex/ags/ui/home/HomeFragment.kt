@@ -584,6 +584,11 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
 
+    override fun onDestroyView() {
+        activity?.unregisterReceiver(intentReceiver)
+        super.onDestroyView()
+    }
+
     companion object {
         val ACTION_ADD_BUTTON = "action_add_button"
     }
