@@ -55,6 +55,7 @@ class FragmentHomeFeed : BaseFragment() {
     private val requestCode = 121
     var sortByOldest = false
     var isFirstLoad = true
+    private var latestQueryId = 0
     var facetsModel: Facets = Facets()
     private val viewModel: ViewModelHomeFeed by viewModels()
     private var selectedCategories = ArrayList<CardCategory>()
@@ -333,12 +334,15 @@ class FragmentHomeFeed : BaseFragment() {
         val query = Query(query = queryText)
         // A fresh load starts at the top, otherwise the next page follows the hits already shown
         query.offset = if (isFirstLoad) 0 else viewModel.hitsList.size
+        // Only the reply to the most recently started search is applied.
+        val queryId = ++latestQueryId
         query.length = 20
         query.filters = filtersParams
 
         val results: ResponseSearch
         try {
             results = indexClient.search(query)
+            if (queryId != latestQueryId) return
             if (isFirstLoad) {
                 viewModel.hitsList.clear()
                 // A new load replaces the list; later pages are added to the end of it.
@@ -350,6 +354,7 @@ class FragmentHomeFeed : BaseFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
             Log.e("FEED", "Crashed: $e")
+            if (queryId != latestQueryId) return
 
             // If the search fails, the count shows the hits already held, and the list is left as
             // it was.
