@@ -162,9 +162,9 @@ class FragmentLiveFeedWebView: BaseFragment() {
     }
 
     private fun handleCardClick(url: String) {
-        // Takes the first run of digits in the URL as the certificate number, so the URL must
-        // contain at least one digit.
-        val certificateNumber = extractNumbersFromUrl(url)[0]
+        // Takes the first run of digits in the URL as the certificate number, or null when the
+        // URL contains no digit.
+        val certificateNumber = extractNumbersFromUrl(url).firstOrNull()
         Log.e("CheckClick", "Certificate Number: $certificateNumber")
         Log.e("CheckClick", "URL: $url")
         val intent = Intent(requireActivity(), LiveFeedDetailActivity::class.java)
