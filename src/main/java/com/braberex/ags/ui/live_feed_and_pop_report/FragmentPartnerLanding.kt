@@ -106,7 +106,7 @@ class FragmentPartnerLanding: BaseFragment() {
         @JavascriptInterface
         fun onClick(){
             // This runs on the WebView's JavaScript thread, not the main thread.
-            handleCTA()
+            activity?.runOnUiThread { handleCTA() }
         }
     }
 
