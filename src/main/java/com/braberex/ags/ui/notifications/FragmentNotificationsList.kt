@@ -26,6 +26,7 @@ class FragmentNotificationsList : BaseFragment() {
     var page:Int = 1
     var lastPage:Int = 1
     var isFirstLoad:Boolean=true
+    private var lastNotificationsResource: Any? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -41,9 +42,9 @@ class FragmentNotificationsList : BaseFragment() {
         setListeners()
         setAdapter()
         observeData()
-        // Set after observeData so the next successful list response is handled as a first load
-        // and resets the list.
-        isFirstLoad=true
+        // Set after observeData; only a view that has not yet handled a list response treats the
+        // next successful one as a first load and resets the list.
+        isFirstLoad = lastNotificationsResource == null
     }
 
 
@@ -103,7 +104,10 @@ class FragmentNotificationsList : BaseFragment() {
                 Resource.Status.SUCCESS -> {
                     loadingDialog.dismissDialog()
                     if (resource.data?.data != null) {
-                        if (isFirstLoad) {
+                        if (resource === lastNotificationsResource) {
+                            // A response redelivered to a recreated view restores the list kept so far.
+                            adapterNotificationsList.setNotificationsList(notificationsList)
+                        } else if (isFirstLoad) {
                             // Only the first page sets lastPage; later pages reuse it, so a
                             // changed page count on the server is not picked up. The !! throws if
                             // a first response has data but no meta.
@@ -122,6 +126,7 @@ class FragmentNotificationsList : BaseFragment() {
                             notificationsList.addAll(resource.data?.data!!)
                             adapterNotificationsList.setNotificationsList(notificationsList)
                         }
+                        lastNotificationsResource = resource
 
                         // The mark-all button stays visible while at least one loaded item has a
                         // null readAt; an empty list counts as all read and hides it.
