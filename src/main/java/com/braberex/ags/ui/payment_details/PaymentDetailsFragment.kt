@@ -248,7 +248,7 @@ class PaymentDetailsFragment : Hilt_PaymentDetailsFragment() {
                             // The balance check comes first, so when credit exceeds both limits
                             // the wallet message wins. totalValue is unwrapped here and is null
                             // until onResume has priced the order.
-                            creditApplied > totalValue!! -> {
+                            creditApplied > ((parentFragment as SubmitCardsMainFragment).addCouponsData?.discountedAmount?.let { totalValue!! - it } ?: totalValue!!) -> {
                                 mBinding.etPromoCode2.error =
                                     "Applied credit cannot exceed order total."
                                 (parentFragment as SubmitCardsMainFragment).isCreditExceeded = true
