@@ -553,9 +553,11 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), OnItemClickListenerI
                         }
                         // This is the remaining time in milliseconds. With 5 h 30 min left it is
                         // 19,800,000. A failed parse leaves a null date, and this line then
-                        // throws.
+                        // throws, caught by the outer catch below.
                         val countTime = futureDate!!.time - currentDate!!.time
-                        // Counts down the time left to earn the pay-now credit
+                        // Counts down the time left to earn the pay-now credit; the previous
+                        // refresh's countdown is stopped first.
+                        if (::cdt.isInitialized) cdt.cancel()
                         cdt = object : CountDownTimer(countTime, 1000) {
                             override fun onTick(millisUntilFinished: Long) {
                                 // Hours are not reduced modulo 24, while minutes and seconds wrap
@@ -580,7 +582,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), OnItemClickListenerI
                         mBinding.txtPaymentPendingDescp.text =
                             "You can now pay whenever you like. Just keep in mind we can't ship your cards back until you have completed payment."
                     }
-                } catch (ex: IllegalArgumentException) {
+                } catch (ex: Exception) {
                     ex.printStackTrace()
                 }
             } else if (data.data.payment_status == 2) {
@@ -1457,6 +1459,11 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), OnItemClickListenerI
 
         alertDialog.setCanceledOnTouchOutside(true)
         alertDialog.show()
+    }
+
+    override fun onDestroyView() {
+        if (::cdt.isInitialized) cdt.cancel()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

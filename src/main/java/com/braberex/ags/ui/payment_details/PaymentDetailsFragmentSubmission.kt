@@ -148,6 +148,7 @@ class PaymentDetailsFragmentSubmission : Hilt_PaymentDetailsFragmentSubmission()
     private var selectedNetworkCoinCollector = 0
 
     private var createdDateForShowCashBack = ""
+    private var cashBackTimer: CountDownTimer? = null
 
     /**
      * The bitcoin and eth network numbers switch with RestConfig.releaseBuildSubmission, so these
@@ -615,6 +616,8 @@ class PaymentDetailsFragmentSubmission : Hilt_PaymentDetailsFragmentSubmission()
     // Shows the 5% cash-back offer during the 24 hours after the payment was created,
     // with a countdown until the offer ends.
     private fun setDataCashBack(createdAt: String?, isCouponApply: Boolean) {
+        cashBackTimer?.cancel()
+        cashBackTimer = null
         try {
             val sdf = Field.dtformatterFull
             val paymentCreateDate = sdf.parse(createdAt?.replace(Regex("(\\.\\d{3})\\d+"), "\$1")) as Date
@@ -656,8 +659,7 @@ class PaymentDetailsFragmentSubmission : Hilt_PaymentDetailsFragmentSubmission()
                         if (total.contains(".")) total.toDouble() else total.toInt().toDouble()
                     } catch (e: NumberFormatException) {
                         // Fallback parse; a total that is still not numeric makes !! throw a
-                        // NullPointerException, which the IllegalArgumentException catch below
-                        // does not handle.
+                        // NullPointerException, which the catch below handles.
                         total.toDoubleOrNull()!!
                     }
                     // Credit is 5% of the displayed total; e.g. "$1,234.50" is stripped to 1234.50
@@ -779,6 +781,7 @@ class PaymentDetailsFragmentSubmission : Hilt_PaymentDetailsFragmentSubmission()
                             mBinding.layoutApplyCoupon.visibility = View.GONE
                         }
                     }
+                    cashBackTimer = timerObj
                     timerObj.start()
                 }
             } else {
@@ -786,7 +789,7 @@ class PaymentDetailsFragmentSubmission : Hilt_PaymentDetailsFragmentSubmission()
                 mBinding.layoutApplyCoupon.visibility = View.GONE
                 mBinding.paymentPending.visibility = View.GONE
             }
-        } catch (e: IllegalArgumentException) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }
@@ -1463,7 +1466,7 @@ class PaymentDetailsFragmentSubmission : Hilt_PaymentDetailsFragmentSubmission()
                     requireActivity(),
                     getString(R.string.please_enter_your_city)
                 )
-            } else if (statesResult.isEmpty() && mBinding.etStateCustom.text.toString().isEmpty()) {
+            } else if ((!::statesResult.isInitialized || statesResult.isEmpty()) && mBinding.etStateCustom.text.toString().isEmpty()) {
                 SweetAlertDialogUtils.showErroAlertDialog(
                     requireActivity(),
                     getString(R.string.please_enter_your_state)
@@ -1505,7 +1508,7 @@ class PaymentDetailsFragmentSubmission : Hilt_PaymentDetailsFragmentSubmission()
                     mBinding.etApt.text.toString()
                 )
                 jsonObject.addProperty("city", mBinding.etCity.text.toString())
-                if (statesResult.isNotEmpty()) {
+                if (::statesResult.isInitialized && statesResult.isNotEmpty()) {
                     jsonObject.addProperty(
                         "state", statesResult[mBinding.spinnerState.selectedItemPosition].code
                     )
@@ -2102,6 +2105,12 @@ class PaymentDetailsFragmentSubmission : Hilt_PaymentDetailsFragmentSubmission()
 
     }
 
+    override fun onDestroyView() {
+        cashBackTimer?.cancel()
+        cashBackTimer = null
+        super.onDestroyView()
+    }
+
     @SuppressLint("SetTextI18n")
     override fun onResume() {
         super.onResume()
@@ -2524,8 +2533,8 @@ class PaymentDetailsFragmentSubmission : Hilt_PaymentDetailsFragmentSubmission()
                     // Comma-separated network ids: first the ETH network, second the coin network
 
                     val str = myPreference.web3SupportedNetworks.toString()
-                    // The first entry overrides the ETH network and the second overrides the coin
-                    // network. Entries that are empty or "null" keep the current value.
+                    // The first entry overrides the ETH network unless it is empty or "null". The
+                    // second sets the coin network; an empty or "null" second entry selects 97.
                     val list: List<String> = str.trim().split(",")
                     Log.e("CheckNetwork "," ----- $list")
 

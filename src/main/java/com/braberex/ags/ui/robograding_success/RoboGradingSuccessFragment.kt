@@ -320,8 +320,8 @@ class RoboGradingSuccessFragment : Hilt_RoboGradingSuccessFragment() {
                         e.printStackTrace()
                     }
                   // The countdown length is the validity end minus the current time in
-                  // milliseconds; both parses must succeed, because a failed parse leaves a date
-                  // null and the !! throws here instead of in the catch above.
+                  // milliseconds; a failed parse leaves a date null, and the !! then throws here,
+                  // caught by the outer catch below.
                   cdt = object :CountDownTimer((date1!!.time - date2!!.time), 1000) {
                         override fun onTick(millseconds: Long) {
                             // Remaining milliseconds are split into whole hours, minutes and
@@ -418,7 +418,7 @@ class RoboGradingSuccessFragment : Hilt_RoboGradingSuccessFragment() {
 
 
                 }
-            } catch (ie: IllegalArgumentException) {
+            } catch (ie: Exception) {
                 ie.printStackTrace()
             }
         } else {
