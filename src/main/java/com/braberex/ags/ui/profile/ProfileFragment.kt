@@ -262,6 +262,16 @@ class ProfileFragment : Hilt_ProfileFragment() {
                                             Log.e("CheckPath", "onError errorCode : " + anError.errorCode)
                                             Log.e("CheckPath", "onError errorBody : " + anError.errorBody)
                                             Log.e("CheckPath", "onError errorDetail : " + anError.errorDetail)
+                                            thread.interrupt()
+                                            mBinding.progressBar.visibility = View.GONE
+                                            mBinding.tvProgress.visibility = View.GONE
+                                            mBinding.view9.visibility = View.GONE
+                                            activity?.let { act ->
+                                                SweetAlertDialogUtils.showErroAlertDialog(
+                                                    act,
+                                                    "Unable to upload the photo. Please try again."
+                                                )
+                                            }
                                         }
                                     })
                             }
@@ -391,6 +401,13 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                loadingDialog.dismissDialog()
+                activity?.let { act ->
+                    SweetAlertDialogUtils.showErroAlertDialog(
+                        act,
+                        act.getString(R.string.network_error)
+                    )
+                }
             }
         }
     }
@@ -454,20 +471,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     activity?.finish()
                 }, 3000)
             } else {
-                SweetAlertDialogUtils.showSuccessAlertDialog(
+                SweetAlertDialogUtils.showErroAlertDialog(
                     requireActivity(),
-                    resources.getString(R.string.app_name),
-                    "Account is de-active successfully. "
+                    "Unable to deactivate the account. Please try again."
                 )
-                Handler().postDelayed({
-                    myPreference.logoutUser()
-                    myPreference.saveLoggedIN(false)
-                    myPreference.saveReferralShow(false)
-                    val intent = Intent(requireActivity(), HomeActivity::class.java)
-                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
-                    startActivity(intent)
-                    activity?.finish()
-                }, 3000)
             }
         }
         viewModel.delAccountResponse.observe(viewLifecycleOwner) {
@@ -489,20 +496,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     activity?.finish()
                 }, 3000)
             } else {
-                SweetAlertDialogUtils.showSuccessAlertDialog(
+                SweetAlertDialogUtils.showErroAlertDialog(
                     requireActivity(),
-                    resources.getString(R.string.app_name),
-                    "Delete account successfully."
+                    "Unable to delete the account. Please try again."
                 )
-                Handler().postDelayed({
-                    myPreference.logoutUser()
-                    myPreference.saveLoggedIN(false)
-                    myPreference.saveReferralShow(false)
-                    val intent = Intent(requireActivity(), HomeActivity::class.java)
-                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
-                    startActivity(intent)
-                    activity?.finish()
-                }, 3000)
             }
         }
         viewModel.loginResponse.observe(viewLifecycleOwner) {
