@@ -94,11 +94,11 @@ class AddCardManuallyViewModel @Inject constructor(
     private fun createFileURLResponseFromNetwork(header: HashMap<String, String>, app_generate_id: String, jsonObject: JsonObject) = viewModelScope.launch {
         try {
             // The result is set directly on the main thread, after the loading value was posted.
-            // If the repository throws, the exception is only printed and the LiveData stays at
-            // loading.
+            // If the repository throws, the exception is printed and reported as an error.
             _createFileURLResponse.value = repository.createFileURL(header, app_generate_id, jsonObject)
         } catch (e: Exception) {
             e.printStackTrace()
+            _createFileURLResponse.value = Resource.error(null, e.message ?: "Error Occurred!")
         }
     }
 

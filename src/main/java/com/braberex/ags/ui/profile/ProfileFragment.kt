@@ -279,6 +279,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     }
                 }
                 Resource.Status.ERROR -> {
+                    loadingDialog.dismissDialog()
                     if (it.message == "Network is down.\nPlease check your INTERNET connection!") SweetAlertDialogUtils.showErroAlertDialog(
                         requireActivity(),
                         getString(R.string.network_error)

@@ -145,9 +145,10 @@ class ProfileViewModel @Inject constructor(
                 _createFileURLResponse.value =
                     repository.createFileURL(header, app_generate_id, jsonObject)
             }catch (e:Exception) {
-                // A failure is only printed, so observers stay on the loading state posted by
-                // createFileURL.
+                // A failure is printed and reported as an error, so observers leave the loading
+                // state posted by createFileURL.
                 e.printStackTrace()
+                _createFileURLResponse.value = Resource.error(null, e.message ?: "Error Occurred!")
             }
         }
     }
