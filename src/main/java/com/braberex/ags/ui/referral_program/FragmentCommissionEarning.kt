@@ -116,6 +116,10 @@ class FragmentCommissionEarning : BaseFragment() {
                 }
                 Resource.Status.ERROR -> {
                     loadingDialog.dismissDialog()
+                    // A failed page is not counted, so the next scroll to the bottom asks for it again.
+                    if (pageIndex > 1) {
+                        pageIndex--
+                    }
                     // This message is matched as exact text and swapped for the localized network
                     // error. Any other message is shown as received.
                     if (it.message == "Network is down.\nPlease check your INTERNET connection!") {
