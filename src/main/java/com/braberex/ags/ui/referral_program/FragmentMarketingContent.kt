@@ -122,14 +122,17 @@ class FragmentMarketingContent : BaseFragment() {
             viewPager.adapter = imageSliderAdapter
 
 
-            // Playback and the image are switched in onPageScrolled rather than onPageSelected, so
-            // they follow the page under the finger while it moves.
+            // Playback and the image are switched in onPageScrolled rather than onPageSelected, once
+            // the pager settles on a page it has not shown yet.
+            var shownPosition = -1
             viewPager.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
                     positionOffset: Float,
                     positionOffsetPixels: Int
                 ) {
+                    if (positionOffset != 0f || position == shownPosition) return
+                    shownPosition = position
                     imageId = dataArray[position]
                     // The total of 17 matches the number of items added to dataArray. It must
                     // change if that list changes.
