@@ -34,7 +34,8 @@ class FragmentReferralProgram : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         setListener()
 
-        val mainFragment = FragmentMain()
+        val mainFragment = childFragmentManager.fragments.filterIsInstance<FragmentMain>().firstOrNull()
+            ?: FragmentMain()
         mainFragment.setOnClickImgAttach(object : MoveToTabCallback {
             override fun moveToTab() {
                 // Position 5 is "Marketing Content" in tabTitles, so this callback jumps there;
