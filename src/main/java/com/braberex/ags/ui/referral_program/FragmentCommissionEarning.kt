@@ -119,6 +119,7 @@ class FragmentCommissionEarning : BaseFragment() {
                     // A failed page is not counted, so the next scroll to the bottom asks for it again.
                     if (pageIndex > 1) {
                         pageIndex--
+                        isLoadMore = true
                     }
                     // This message is matched as exact text and swapped for the localized network
                     // error. Any other message is shown as received.
@@ -154,6 +155,7 @@ class FragmentCommissionEarning : BaseFragment() {
             if (scrollY == (v.getChildAt(0)?.measuredHeight!! - v.measuredHeight)) {
                 isFirstTimeDataLoading = true
                 if (isLoadMore) {
+                    isLoadMore = false
                     pageIndex++
                     viewModel.getCommissionList("" + pageIndex, "48", "-created_at")
                 }

@@ -58,6 +58,11 @@ class FragmentSignUps : BaseFragment() {
                 }
                 Resource.Status.ERROR -> {
                     loadingDialog.dismissDialog()
+                    // A failed next page is asked for again on the next scroll to the bottom.
+                    if (pageIndex > 1) {
+                        pageIndex--
+                        isLoadMore = true
+                    }
                     // The network error is found by an exact text match, so that message is
                     // swapped for the localized string. Any other message is shown as received.
                     if (it.message == "Network is down.\nPlease check your INTERNET connection!")
@@ -123,9 +128,10 @@ class FragmentSignUps : BaseFragment() {
                 // request the next page when more data is available
                 isFirstTimeDataLoading = true
                 if (isLoadMore) {
+                    isLoadMore = false
                     // The page number is raised before the request, so the next page is fetched.
                     pageIndex++
-                    viewModel.getSignupsList("" + pageIndex, "96", "-created_at")
+                    viewModel.getSignupsList("" + pageIndex, "48", "-created_at")
                 }
             }
         })

@@ -160,6 +160,7 @@ class FragmentWithdrawals : BaseFragment() {
                 isFirstTimeDataLoading = true
                 Log.e("CheckDataSize -------", "nestedScrollView ----- " + isLoadMore)
                 if (isLoadMore) {
+                    isLoadMore = false
                     pageIndex++
                     viewModel.getPayoutList(
                         "" + pageIndex,
