@@ -123,6 +123,12 @@ class FragmentWithdrawals : BaseFragment() {
                 Resource.Status.ERROR -> {
                     loadingDialog.dismissDialog()
 
+                    // A failed next page is requested again on the next scroll to the bottom
+                    if (pageIndex > 1) {
+                        pageIndex--
+                        isLoadMore = true
+                    }
+
                     // The network failure is recognised by an exact match on the message text and
                     // replaced with the localized string. Any other message is shown as it is.
                     if(it.message == "Network is down.\nPlease check your INTERNET connection!"){
