@@ -273,7 +273,7 @@ class ReviewSubmissionFragment : Hilt_ReviewSubmissionFragment() {
         // fees count only in that case.
         if (parentFragment.isInsuredShipSelected)
             `object`.add("upcharges", parentFragment.selectedUpChargesJsonArray)
-        Log.e("create_order", `object`.toString());
+        Log.e("create_order", "create order request built");
         viewModel.createOrder(`object`)
 
     }
