@@ -324,8 +324,10 @@ class RoboGradeCardDetailFragment : Hilt_RoboGradeCardDetailFragment(),
 
                 override fun onError(anError: ANError) {
                     // On failure only the compact sheet is shown, using the card passed in the
-                    // arguments rather than server data.
-                    loadSmallBottomSheet(card)
+                    // arguments rather than server data; it is skipped once the fragment is detached.
+                    if (activity != null) {
+                        loadSmallBottomSheet(card)
+                    }
                 }
 
             })
