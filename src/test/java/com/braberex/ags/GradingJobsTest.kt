@@ -376,6 +376,14 @@ class GradingJobsTest {
         assertTrue(Screens.settle { firstName() == "Front" })
         assertTrue(Screens.tap(detail.findViewById(R.id.txt_right_arrow)))
         assertTrue(Screens.settle { pager.currentItem == 1 && firstName() == "Slab" })
+
+        // Back on the list, the tab still shows what a search finds.
+        assertTrue(Screens.tap(detail.findViewById(R.id.imageView3)))
+        assertTrue(Screens.settle { current(home) !is RoboGradeCardDetailFragment })
+        val back = tab<RoboGradesFragment>(home, R.id.roboGradesFragment).requireView()
+        assertTrue(Screens.tap(back.findViewById(R.id.imgSearch)))
+        back.findViewById<EditText>(R.id.etSearch).setText("no such card")
+        assertTrue(Screens.settle { back.findViewById<RecyclerView>(R.id.recyclerview_cards).adapter?.itemCount == 0 })
     }
 
     @Test

@@ -56,6 +56,8 @@ class RoboGradesFragment : Hilt_RoboGradesFragment(), OnItemClickListenerCardPro
             mBinding = RoboGradesFragmentBinding.inflate(layoutInflater, container, false)
             rootView = mBinding.root
             viewCreated()
+        } else {
+            setObserver()
         }
         return rootView
     }
