@@ -1291,9 +1291,12 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), OnItemClickListenerI
                                 targetFile = File(requireActivity().cacheDir, output)
                                 downloadPDF(output)
                             } else {
-                                // With no invoice on the order, page data for cardId is requested
-                                // in its place; the loading dialog stays up here as well.
-                                viewModel.getPageData(cardId)
+                                // With no invoice on the order there is nothing to download.
+                                loadingDialog.dismissDialog()
+                                SweetAlertDialogUtils.showErroAlertDialog(
+                                    requireActivity(),
+                                    "Can't Download now"
+                                )
                             }
                         }
                     }

@@ -116,9 +116,10 @@ class RoboGradingSubmissionFragment : Hilt_RoboGradingSubmissionFragment(), OnIt
     }
 
     private fun observeData() {
-        // The observer is bound to the activity's lifecycle, not the fragment's.
+        // The observers are bound to the fragment's lifecycle, not its view's, because this runs
+        // only once per fragment instance while the kept view outlives each view lifecycle.
         // getContentIfNotHandled() makes each event act only once, even if it is delivered again.
-        viewModel.getSubmissionsPlanResponse.observe(requireActivity(), Observer {
+        viewModel.getSubmissionsPlanResponse.observe(this, Observer {
             val response = it.getContentIfNotHandled()
             if (response != null) {
                 when (response.status) {
@@ -191,7 +192,7 @@ class RoboGradingSubmissionFragment : Hilt_RoboGradingSubmissionFragment(), OnIt
         // This is an application-wide refresh signal. The search bar is collapsed, paging state is
         // reset and the first page is reloaded with the current search text. The flag is then set
         // back to false so the reload happens once per signal.
-        AgsApplication.instance?.updateRoboGradesData?.observe(requireActivity()) {
+        AgsApplication.instance?.updateRoboGradesData?.observe(this) {
             if (it) {
                 if (mBinding.layoutSearch.visibility == View.VISIBLE) {
                     mBinding.layoutSearch.visibility = View.GONE
@@ -201,6 +202,7 @@ class RoboGradingSubmissionFragment : Hilt_RoboGradingSubmissionFragment(), OnIt
 
                 resultList.clear()
                 isAlreadyDataLoaded = false
+                page = 1
                 viewModel.getSubmissionsList(1, mBinding.etSearch.text.toString())
                 AgsApplication.instance?.updateRoboGradesData?.value = false
             }
@@ -320,8 +322,7 @@ class RoboGradingSubmissionFragment : Hilt_RoboGradingSubmissionFragment(), OnIt
                 R.id.one -> {
                     // Load the order details to download its invoice PDF
                     if (Permissions.isMediaPermissionGranted(requireActivity())) {
-                        // The id is kept so the success handler can re-request the same order when
-                        // the response has no invoice.
+                        // The id of the order being loaded is kept.
                         orderID = result?.id.toString()
                         viewModel.getPageData("${result?.id}")
                     }
@@ -354,9 +355,9 @@ class RoboGradingSubmissionFragment : Hilt_RoboGradingSubmissionFragment(), OnIt
     }
 
     private fun setOrderSuccessResponse() {
-        // For a loaded order: if it has an invoice, the PDF is downloaded or reused. Otherwise the
-        // order details are requested again with the stored orderID.
-        viewModel.orderSuccessDetailResponse.observe(requireActivity(), Observer {
+        // For a loaded order: if it has an invoice, the PDF is downloaded or reused. Otherwise an
+        // error alert is shown.
+        viewModel.orderSuccessDetailResponse.observe(this, Observer {
             val response = it.contentIfNotHandled
             if (response != null) {
                 when (response.status) {
@@ -378,7 +379,10 @@ class RoboGradingSubmissionFragment : Hilt_RoboGradingSubmissionFragment(), OnIt
                                 downloadPDF(fileName)
                             } else {
                                 loadingDialog.dismissDialog()
-                                viewModel.getPageData(orderID)
+                                SweetAlertDialogUtils.showErroAlertDialog(
+                                    requireActivity(),
+                                    "Can't Download now"
+                                )
                             }
                         }
                     }

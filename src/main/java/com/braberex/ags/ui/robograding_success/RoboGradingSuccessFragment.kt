@@ -140,7 +140,7 @@ class RoboGradingSuccessFragment : Hilt_RoboGradingSuccessFragment() {
             {
                 Log.e("downloadPdfFile ", "downloadPdfFile $downloadPdfFile , $targetFile")
                 // The invoice path is set only after order data has loaded, so an empty path means
-                // the data is not ready and no download is attempted.
+                // the data is not ready or the order has no invoice, and no download is attempted.
                 if (downloadPdfFile.isNotEmpty())
                 {
                     // targetFile is assigned together with downloadPdfFile, so it is non-null
@@ -225,15 +225,11 @@ class RoboGradingSuccessFragment : Hilt_RoboGradingSuccessFragment() {
                 }
                 Resource.Status.SUCCESS -> {
                     Log.e("okhttp", "Api Response times")
-                    // A successful response without an invoice triggers another fetch for the same
-                    // order, so the screen keeps requesting until the invoice is present; the
-                    // loading dialog is dismissed only once it arrives.
+                    // An order without an invoice is shown too; its Save then reports that the
+                    // invoice can't be downloaded.
                     if (it.data!!.data != null) {
-                        if (it.data!!.data?.invoice != null) {
-                            loadingDialog.dismissDialog()
-                            setAllDataValues(it.data!!.data!!)
-                        } else
-                            viewModel.getPageData(orderID)
+                        loadingDialog.dismissDialog()
+                        setAllDataValues(it.data!!.data!!)
                     }
                 }
                 Resource.Status.ERROR -> {
@@ -443,9 +439,9 @@ class RoboGradingSuccessFragment : Hilt_RoboGradingSuccessFragment() {
         mBinding.tvPrice.text = "$${getFormattedPrice(data.shippingFee)}"
         mBinding.tvCal.text = "($${getFormattedPrice(data.paymentPlan?.price)} x ${data.numberOfCards}) = "
         mBinding.tvTotal.text = "$${getFormattedPrice(data.grandTotal)}"
-        Log.e("data ", "data order view ${data.invoice!!.path}")
+        Log.e("data ", "data order view ${data.invoice?.path}")
         fileName = "${data.orderNumber}.pdf"
-        downloadPdfFile = data.invoice!!.path!!
+        downloadPdfFile = data.invoice?.path.orEmpty()
         // The invoice is stored in the app cache under the order number, so a second tap on save
         // finds the existing file and skips the download.
         targetFile = File(requireActivity().cacheDir, fileName)
