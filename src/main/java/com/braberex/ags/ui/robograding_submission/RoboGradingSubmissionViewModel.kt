@@ -83,12 +83,12 @@ class RoboGradingSubmissionViewModel @Inject constructor(
         filter: String
     ) {
         viewModelScope.launch (handlerSubmission) {
-            // Caught exceptions are only printed, so observers get no error Event and stay on the
-            // loading state.
+            // Caught exceptions are printed and reported to observers as an error Event.
             try {
                 _getSubmissionsPlanResponse.value = Event(repository.getSubmissions(header,app_generate_id,page,filter))
             } catch (e: Exception) {
                 e.printStackTrace()
+                _getSubmissionsPlanResponse.value = Event(Resource.error(null, e.message ?: e.toString()))
             }
         }
     }
@@ -136,6 +136,7 @@ class RoboGradingSubmissionViewModel @Inject constructor(
                 _orderSuccessDetailResponse.value = Event(repository.getOrderSubmitDetail(header, orderId, app_generate_id))
             } catch (e: Exception) {
                 e.printStackTrace()
+                _orderSuccessDetailResponse.value = Event(Resource.error(null, e.message ?: e.toString()))
             }
         }
     }

@@ -52,8 +52,7 @@ class RoboGradingSuccessViewModel @Inject constructor(application: Application, 
         // viewModelScope runs on the main thread, which is why setValue is used here while the
         // offline and loading paths use postValue.
         viewModelScope.launch {
-            // If the repository throws, the exception is only printed and nothing is posted, so
-            // observers stay on the loading value.
+            // If the repository throws, the exception is printed and posted as an error Resource.
             try {
 
                 val data = _orderSuccessDetailResponse
@@ -62,6 +61,7 @@ class RoboGradingSuccessViewModel @Inject constructor(application: Application, 
 
             }catch (e:Exception){
                 e.printStackTrace()
+                _orderSuccessDetailResponse.value = Resource.error(null, e.message ?: e.toString())
             }
         }
     }
