@@ -318,6 +318,7 @@ class RoboGradingSuccessFragment : Hilt_RoboGradingSuccessFragment() {
                   // The countdown length is the validity end minus the current time in
                   // milliseconds; a failed parse leaves a date null, and the !! then throws here,
                   // caught by the outer catch below.
+                  if (::cdt.isInitialized) cdt.cancel()
                   cdt = object :CountDownTimer((date1!!.time - date2!!.time), 1000) {
                         override fun onTick(millseconds: Long) {
                             // Remaining milliseconds are split into whole hours, minutes and
@@ -512,6 +513,11 @@ class RoboGradingSuccessFragment : Hilt_RoboGradingSuccessFragment() {
             }
         }
 
+    }
+
+    override fun onDestroyView() {
+        if (::cdt.isInitialized) cdt.cancel()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
