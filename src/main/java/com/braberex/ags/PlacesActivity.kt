@@ -201,8 +201,8 @@ class PlacesActivity : Hilt_PlacesActivity(), OnItemClickListenerCard {
 
     private suspend fun searchQueryMeili(value: String) {
         Log.d(TAG, "searchQueryMeili ----- Hit Query")
-        // This default stays in place if the request throws, so the result count shown comes from
-        // an empty SearchResult.
+        // This default stays in place if the request throws; the result count shown is then the
+        // number of hits held.
         var results = SearchResult()
         // A fresh query starts at offset 0. A scroll-driven load continues from the number of hits
         // already held, in pages of 20. For example, with 40 hits held, the next request asks for
@@ -220,7 +220,7 @@ class PlacesActivity : Hilt_PlacesActivity(), OnItemClickListenerCard {
             // MakeRequest Starts
             try {
                 // The network search runs on the IO dispatcher. On failure, the hits held so far
-                // stay untouched and results keeps its default empty SearchResult.
+                // stay for a scroll-driven load and are dropped for a new query.
                 results = index.search(searchRequest) as SearchResult
                 fetched = results
                 Log.d(TAG, "searchQueryMeili ----- getResult---- " + results.hits.size)
@@ -240,8 +240,9 @@ class PlacesActivity : Hilt_PlacesActivity(), OnItemClickListenerCard {
                     hitsListMeili.addAll(it.hits)
                 }
             }
+            if (fetched == null && isFirstLoad) hitsListMeili.clear()
 
-            mBinding.tvResults.text = "${results.estimatedTotalHits} results"
+            mBinding.tvResults.text = if (fetched == null) "${hitsListMeili.size} results" else "${results.estimatedTotalHits} results"
             listItems.clear()
             for (hit in hitsListMeili) {
                 val item = RoboGradingSearch(
@@ -283,7 +284,7 @@ class PlacesActivity : Hilt_PlacesActivity(), OnItemClickListenerCard {
                 }
             }
             hasSelected = false
-            isFirstLoad = false
+            if (fetched != null) isFirstLoad = false
         }
     }
 

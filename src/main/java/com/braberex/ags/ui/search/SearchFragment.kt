@@ -172,6 +172,9 @@ class SearchFragment : Hilt_SearchFragment(), OnItemClickListenerCard, OnItemCli
             override fun afterTextChanged(s: Editable) {
                 // Cancelling the pending job debounces the input. Only an edit followed by a full
                 // second with no further change reaches the search.
+                if (job?.isActive == true && loadingDialog.isShowing) {
+                    loadingDialog.dismissDialog()
+                }
                 job?.cancel()
                 // A new query must restart paging, so the next search uses offset 0 and replaces
                 // the accumulated hits instead of appending to them.
@@ -198,9 +201,9 @@ class SearchFragment : Hilt_SearchFragment(), OnItemClickListenerCard, OnItemCli
         // Fires only when the scroll position is exactly at the bottom of the content. It then
         // fetches the next page for the current text, offset by the hits already held.
         mBinding.nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
+            if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight && job?.isActive != true) {
                 loadingDialog.showDialog()
-                lifecycleScope.launch {
+                job = lifecycleScope.launch {
                     val query = mBinding.etSearch.text.toString().trim()
                     searchQueryMeili(query)
                 }
@@ -298,8 +301,9 @@ class SearchFragment : Hilt_SearchFragment(), OnItemClickListenerCard, OnItemCli
             .offset(if (isFirstLoad) 0 else hitsListMeili.size).limit(20)
             .build()
         // Starts as an empty result. If the request throws, the count and list below are built
-        // from this empty result and the hits already accumulated.
+        // from the hits already accumulated, which a new query drops.
         var res = SearchResult()
+        var failed = false
         // Call the `search` function on IO thread
         withContext(Dispatchers.IO) {
             try {
@@ -312,10 +316,12 @@ class SearchFragment : Hilt_SearchFragment(), OnItemClickListenerCard, OnItemCli
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
+                failed = true
+                if (isFirstLoad) hitsListMeili.clear()
             }
         }
         withContext(Dispatchers.Main){
-            mBinding.tvResults.setText("${res.estimatedTotalHits} results")
+            mBinding.tvResults.setText(if (failed) "${hitsListMeili.size} results" else "${res.estimatedTotalHits} results")
 
             listItems.clear()
             // The whole accumulated list is rebuilt on every page, so the adapter always receives
@@ -353,7 +359,7 @@ class SearchFragment : Hilt_SearchFragment(), OnItemClickListenerCard, OnItemCli
             }
             // After this point, scrolling to the bottom appends the next page until the text
             // changes or is cleared.
-            isFirstLoad = false
+            if (!failed) isFirstLoad = false
         }
     }
 
