@@ -163,13 +163,14 @@ class SetsDetailFragment : Hilt_SetsDetailFragment(), OnItemClickListenerCard {
                         // An empty response while paging means no more items and leaves the list
                         // as it is; an empty response to a filter change clears the shown list.
                         if (!isAlreadyDataLoaded) {
-                            results = result.data!!.results as ArrayList<Card>
+                            results = ArrayList(result.data!!.results.orEmpty())
                             cardsAdapter.setCardsList(
                                 results,
                                 img_widthAndHeight.toInt(),
                                 img_height
                             )
                         }
+                        isAlreadyDataLoaded = false
                     }
                     calculateYourCards()
                 }
