@@ -163,8 +163,8 @@ class ServiceSubmitFragment : Hilt_ServiceSubmitFragment(), OnItemClickListenerI
     }
 
     fun getServiceData(): Data {
-        // Throws if resultsList is empty; selectedServiceLevel is only updated by onItemClick, so
-        // after a cached selection it stays 0 even when another plan is marked selected.
+        // Throws if resultsList is empty; selectedServiceLevel is updated by onItemClick and when
+        // a cached selection is restored.
         return resultsList[selectedServiceLevel]
     }
 
@@ -206,9 +206,11 @@ class ServiceSubmitFragment : Hilt_ServiceSubmitFragment(), OnItemClickListenerI
                     } else {
                         // Flags are only set, never cleared, so an item marked in the cached
                         // objects by an earlier selection stays marked.
-                        for (item in resultsList) {
-                            if (item.id == selectedPaymentPlan.id)
+                        for ((index, item) in resultsList.withIndex()) {
+                            if (item.id == selectedPaymentPlan.id) {
                                 item.isSelected = true
+                                selectedServiceLevel = index
+                            }
                         }
                         (parentFragment as SubmitCardsMainFragment).selectedServiceLevel = myPreference.selectedPaymentPlan!!
                     }
