@@ -233,16 +233,18 @@ class UploadCardFragment : Fragment() {
                             "******",
                             "onErrorFront-----" + error.message + " \n " + error.errorDetail + " \n " + error.errorBody
                         )
-                        // The error body is assumed to be JSON with a "detail" string. A null
-                        // body, such as on cancel or with no connection, throws here, and so does
-                        // a body without "detail".
-                        val jObjError = JSONObject(error.errorBody!!)
-                        Log.e("******", " --==---- " + jObjError.getString("detail"))
+                        // The error body is read as JSON with a "detail" string. A null or
+                        // non-JSON body, such as on cancel or with no connection, falls back to
+                        // the error's own detail.
+                        val detail = errorDetail(error)
+                        Log.e("******", " --==---- " + detail)
 
-                        SweetAlertDialogUtils.showErroAlertDialog(
-                            requireActivity(),
-                            "" + jObjError.getString("detail").toString()
-                        )
+                        activity?.let {
+                            SweetAlertDialogUtils.showErroAlertDialog(
+                                it,
+                                "" + detail
+                            )
+                        }
                         // Stops the tick counters so the progress UI does not keep moving after a
                         // failed upload.
                         removeAllCallBacks()
@@ -321,6 +323,7 @@ class UploadCardFragment : Fragment() {
                         AgsApplication.instance?.updateCardsData?.value = true
                         // Returns to whichever screen started the flow, keeping that destination
                         // on the stack.
+                        if (!isAdded) return
                         if (isSearch)
                             findNavController().popBackStack(R.id.searchFragment, false)
                         else
@@ -333,13 +336,15 @@ class UploadCardFragment : Fragment() {
                             "******",
                             "onErrorBack"
                         )
-                        val jObjError = JSONObject(error.errorBody!!)
-                        Log.e("******", " --==---- " + jObjError.getString("detail"))
+                        val detail = errorDetail(error)
+                        Log.e("******", " --==---- " + detail)
 
-                        SweetAlertDialogUtils.showErroAlertDialog(
-                            requireActivity(),
-                            "" + jObjError.getString("detail").toString()
-                        )
+                        activity?.let {
+                            SweetAlertDialogUtils.showErroAlertDialog(
+                                it,
+                                "" + detail
+                            )
+                        }
                         removeAllCallBacks()
                     }
                 })
@@ -354,6 +359,14 @@ class UploadCardFragment : Fragment() {
         // Both runnables reference mBinding and are posted on a main-looper Handler, so they must
         // be removed before the fragment is destroyed.
         removeAllCallBacks()
+    }
+
+    private fun errorDetail(error: ANError): String {
+        return try {
+            JSONObject(error.errorBody ?: "").getString("detail")
+        } catch (e: Exception) {
+            "" + (error.errorDetail ?: error.message)
+        }
     }
 
     internal fun removeAllCallBacks() {
