@@ -39,6 +39,7 @@ class YourCardsFragment : Hilt_YourCardsFragment(), OnItemClickListenerCard {
     var isMoreLoading = true
     private var isFirstTimeDataLoading = true
     var isSearchEmpty = false
+    private var isListView = false
 
     var results = ArrayList<Results>()
     var resultsSets = ArrayList<com.braberex.ags.models.card_sets.Results>()
@@ -113,7 +114,7 @@ class YourCardsFragment : Hilt_YourCardsFragment(), OnItemClickListenerCard {
 
     private fun setCardsAdapter() {
         val recyclerviewCards = mBinding.recyclerviewCards
-        val viewManager = GridLayoutManager(requireContext(), 2)
+        val viewManager = if (isListView) LinearLayoutManager(requireContext()) else GridLayoutManager(requireContext(), 2)
         recyclerviewCards.apply {
             this.layoutManager = viewManager
             this.adapter = yourCardsAdapter
@@ -158,14 +159,15 @@ class YourCardsFragment : Hilt_YourCardsFragment(), OnItemClickListenerCard {
                     val data = resource.data
                     if (data != null && data.results != null && data.results!!.isNotEmpty()) {
                         Log.e("NewLogsCheck ----", "---results-----" + results.size)
-                        // While a search term is active, each response replaces the list instead
-                        // of merging, so results from an earlier term do not remain.
+                        // While a search term is active, the first page replaces the list instead
+                        // of merging, so results from an earlier term do not remain; later pages
+                        // are appended, less any card already listed.
                         if (isSearchEmpty) {
                             Log.e("NewLogsCheck ----", "---isSearchEmpty-----" + isSearchEmpty)
-                            if (results != null && results.size > 0) {
+                            if (offSet == 0 && results != null && results.size > 0) {
                                 results.clear()
                             }
-                            results.addAll(data.results!!)
+                            results.addAll(data.results!!.filter { newItem -> results.none { it.id == newItem.id } })
                         } else {
                             val newData = data.results
                             if (results == null || results.size == 0) {
@@ -199,9 +201,9 @@ class YourCardsFragment : Hilt_YourCardsFragment(), OnItemClickListenerCard {
                         }
 
                     } else {
-                        // An empty or missing result set clears the list, so the empty layout is
-                        // shown below.
-                        results.clear()
+                        // An empty or missing first page clears the list, so the empty layout is
+                        // shown below; an empty later page leaves the loaded cards in place.
+                        if (offSet == 0) results.clear()
                         isMoreLoading = data?.next != null
                     }
 
@@ -304,6 +306,7 @@ class YourCardsFragment : Hilt_YourCardsFragment(), OnItemClickListenerCard {
             // Switching to grid also resets item sizes through setItems; the list button below
             // does not.
             yourCardsAdapter.setViewType(yourCardsAdapter.ITEM_TYPE_CARD_GRID)
+            isListView = false
             mBinding.appCompatImageView5.visibility = View.VISIBLE
             mBinding.appCompatImageView11.visibility = View.INVISIBLE
             mBinding.appCompatImageView7.setImageResource(R.drawable.ic_grid_view)
@@ -318,6 +321,7 @@ class YourCardsFragment : Hilt_YourCardsFragment(), OnItemClickListenerCard {
                 this.adapter = yourCardsAdapter
             }
             yourCardsAdapter.setViewType(yourCardsAdapter.ITEM_TYPE_CARD_LIST)
+            isListView = true
             mBinding.appCompatImageView5.visibility = View.INVISIBLE
             mBinding.appCompatImageView11.visibility = View.VISIBLE
             mBinding.appCompatImageView7.setImageResource(R.drawable.ic_grid)
@@ -424,19 +428,21 @@ class YourCardsFragment : Hilt_YourCardsFragment(), OnItemClickListenerCard {
                 timer.schedule(
                     object : TimerTask() {
                         override fun run() {
-                            // Runs on the Timer thread, not the main thread; a blank or
-                            // whitespace-only term counts as no search and leaves the merge path
-                            // in use.
-                            isSearchEmpty = editable.toString().trim().isNotEmpty()
-                            if (isSearchEmpty) {
-                                if (results != null && results.size > 0) {
-                                    results.clear()
+                            // Fires on the Timer thread and hands the work to the main thread; a
+                            // blank or whitespace-only term counts as no search and leaves the
+                            // merge path in use.
+                            activity?.runOnUiThread {
+                                isSearchEmpty = editable.toString().trim().isNotEmpty()
+                                if (isSearchEmpty) {
+                                    if (results != null && results.size > 0) {
+                                        results.clear()
+                                    }
                                 }
+                                offSet = 0
+                                // The untrimmed text is sent, while emptiness is judged on the trimmed
+                                // text.
+                                mViewModel.getCards("", timestamp, editable.toString())
                             }
-                            offSet = 0
-                            // The untrimmed text is sent, while emptiness is judged on the trimmed
-                            // text.
-                            mViewModel.getCards("", timestamp, editable.toString())
                         }
                     },
                     DELAY
