@@ -173,8 +173,12 @@ class RoboGradingSubmissionFragment : Hilt_RoboGradingSubmissionFragment(), OnIt
                             mBinding.layoutNoSubmissions.visibility = View.VISIBLE
                             mBinding.layoutSubmitSuccess.visibility = View.GONE
                         }
-                        // The flag is also cleared on failure, so scrolling can retry the page.
-                        isAlreadyDataLoaded = false
+                        // A failed scroll page is rolled back and the flag cleared, so the next
+                        // scroll asks for the same page again.
+                        if (isAlreadyDataLoaded) {
+                            page--
+                            isAlreadyDataLoaded = false
+                        }
                         loadingDialog.dismissDialog()
                         SweetAlertDialogUtils.showErroAlertDialog(requireActivity(), response.message ?: "")
                     }

@@ -151,6 +151,10 @@ class YourWalletFragment : Hilt_YourWalletFragment() {
                     }
                     Resource.Status.ERROR -> {
                         loadingDialog.dismissDialog()
+                        if (isAlreadyDataLoaded) {
+                            page--
+                            isAlreadyDataLoaded = false
+                        }
                         if (!it.message.isNullOrEmpty() && it.message.isNotEmpty()) {
                             if (it.message == "Network is down.\nPlease check your INTERNET connection!")
                                 SweetAlertDialogUtils.showErroAlertDialog(
