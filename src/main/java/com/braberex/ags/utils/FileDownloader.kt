@@ -28,7 +28,7 @@ class FileDownloader(okHttpClient: OkHttpClient) {
         // exception below, reach onError.
         return Observable.create<Int> { emitter ->
             val request = Request.Builder().url(url).build()
-            val response = okHttpClient.newCall(request).execute()
+            okHttpClient.newCall(request).execute().use { response ->
             val body = response.body
             val code = response.code
             // Only 2xx responses with a body are written to the file.
@@ -57,6 +57,7 @@ class FileDownloader(okHttpClient: OkHttpClient) {
                 }
             } else {
                 throw IllegalArgumentException("Error occurred when do http get $url")
+            }
             }
 
             emitter.onComplete()
