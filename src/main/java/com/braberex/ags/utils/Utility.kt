@@ -262,16 +262,16 @@ object Utility {
     //convert dp to pixel
     fun convertDpToPixel(dp: Int, context: Context) : Int{
         val displayMetrics = context.resources.displayMetrics
-        // densityDpi / 160 is integer division, so fractional densities are truncated: 240 dpi
-        // gives a factor of 1 and 420 dpi gives 2. Below 160 dpi the factor is 0.
-        return dp * (displayMetrics.densityDpi/160)
+        // density is the fractional scale factor (densityDpi / 160), so 240 dpi gives 1.5 and
+        // 420 dpi gives 2.625.
+        return (dp * displayMetrics.density).toInt()
     }
 
     //convert pixel to dp
     fun convertPixelsToDp(px: Int, context: Context) : Int{
         val displayMetrics = context.resources.displayMetrics
-        // Same truncated factor as convertDpToPixel; below 160 dpi it is 0 and this division
-        // throws ArithmeticException.
+        // densityDpi / 160 is integer division, so the factor is truncated; below 160 dpi it is 0
+        // and this division throws ArithmeticException.
         return px/(displayMetrics.densityDpi/160)
     }
 
