@@ -228,6 +228,7 @@ public class D3SView extends WebView {
 						URLEncoder.encode(threeDSSessionData, "UTF-8")
 				);
 			} else {
+				is3dsV2 = false;
 				data = String.format(Locale.US, "MD=%1$s&TermUrl=%2$s&PaReq=%3$s",
 						URLEncoder.encode(md, "UTF-8"),
 						URLEncoder.encode(this.postbackUrl, "UTF-8"),
