@@ -64,7 +64,6 @@ class TokenAuthenticator @Inject constructor(
         // are retried only when the user is logged in, using a fresh login with stored
         // credentials.
         if (url.contains(RestConfig.API_SERVER_BASE_URL)) {
-            myPreference.refreshToken.toString()
             params["refresh"] =
                 myPreference.refreshToken.toString()
             getRefreshToken(params)
@@ -89,7 +88,6 @@ class TokenAuthenticator @Inject constructor(
             params["app_generated_id"] =
                 myPreference.getSharedPreferencesString(AgsAppEnums.FIRST_TIME)
                     .toString()
-            myPreference.roboToken.toString()
             getRoboRefreshToken(params)
             runBlocking { roboRefreshJob?.join() }
             if ("Bearer " + myPreference.roboToken == response.request.header("Authorization")) return null
