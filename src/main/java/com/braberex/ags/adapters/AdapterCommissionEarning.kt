@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braberex.ags.databinding.ItemCommissionEarningsBinding
 import com.braberex.ags.interfaces.OnItemClickListenerCard
 import com.braberex.ags.models.CommissionEarning.Data
+import com.braberex.ags.utils.Field
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -69,7 +70,7 @@ class AdapterCommissionEarning(
                     // Formatted with the default locale, so month names follow the device
                     // language.
                     val outputDateFormat = SimpleDateFormat("MMM dd,yyyy HH:mm")
-                    val date: Date = inputDateFormat.parse(model.paid_at!!.replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
+                    val date: Date = inputDateFormat.parse(Field.toMillisFraction(model.paid_at!!))
                     val formattedTimeString = outputDateFormat.format(date)
                     txtDatePaid.text = formattedTimeString
                 }catch (e: IllegalArgumentException){

@@ -10,6 +10,7 @@ import com.braberex.ags.R
 import com.braberex.ags.databinding.ItemWithdrawalsBinding
 import com.braberex.ags.interfaces.OnItemClickListenerCard
 import com.braberex.ags.models.referralsWithDrawls.Data
+import com.braberex.ags.utils.Field
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -115,7 +116,7 @@ class AdapterPayout(
                 val sdf = SimpleDateFormat("MMM dd,yyyy HH:mm")
                 // A string that does not match makes parse throw ParseException, which is caught
                 // below and shown as a dash.
-                val formattedDate = sdf.format(inputFormat.parse(toMillisFraction(item.created_at)))
+                val formattedDate = sdf.format(inputFormat.parse(Field.toMillisFraction(item.created_at)))
                 holder.binding.txtDateInitiated.text = formattedDate
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
@@ -138,7 +139,7 @@ class AdapterPayout(
                 )
                 inputFormat.timeZone = TimeZone.getTimeZone("UTC")
                 val sdf = SimpleDateFormat("MMM dd,yyyy HH:mm")
-                val formattedDate = sdf.format(inputFormat.parse(toMillisFraction(item.completed_at)))
+                val formattedDate = sdf.format(inputFormat.parse(Field.toMillisFraction(item.completed_at)))
                 holder.binding.txtCompletedDate.text = formattedDate
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
@@ -155,9 +156,6 @@ class AdapterPayout(
     override fun getItemCount(): Int {
         return items.size
     }
-
-    private fun toMillisFraction(value: String?): String? =
-        value?.replace(Regex("(\\.\\d{3})\\d+"), "\$1")
 
     /**
      * The list is replaced by reference and every row is rebound.

@@ -301,7 +301,7 @@ class RoboGradingSubmissionAdapter @Inject constructor() :
                     // createdAt is parsed here with Field.dtformatterFull rather than the
                     // yyyy-MM-dd pattern used above, so both formats must match the same string
                     // for the row to render fully.
-                    date = Field.dtformatterFull.parse(createOnTime?.replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
+                    date = Field.dtformatterFull.parse(Field.toMillisFraction(createOnTime))
                     val calendar = Calendar.getInstance()
                     calendar.time = date
                     // Early-payment credit window lasts 24 hours after creation

@@ -46,6 +46,12 @@ object Field {
      * var later does not change its formatter.
      */
     var dtformatterFull: DateFormat = SimpleDateFormat(PATTERNFULL, Locale.getDefault())
+
+    /**
+     * Cuts a fraction of seconds to its first three digits: the formatters read the fraction as a
+     * count of milliseconds, so 10:15:30.123456 would otherwise parse as about two minutes later.
+     */
+    fun toMillisFraction(value: String?): String? = value?.replace(Regex("(\\.\\d{3})\\d+"), "\$1")
     init {
         // Runs after dtformatterFull is assigned, because initializers run in declaration order.
         // Without it the 'Z' suffix would sit on local-zone time.

@@ -493,7 +493,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), OnItemClickListenerI
                 // order created at 10:00, the window ends at 10:00 the next day.
                 var date_string = data.data.createdAt
                 try {
-                    val date: Date? = Field.dtformatterFull.parse(date_string?.replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
+                    val date: Date? = Field.dtformatterFull.parse(Field.toMillisFraction(date_string))
                     val c = Calendar.getInstance()
                     c.time = date
                     c.add(Calendar.HOUR, 24)

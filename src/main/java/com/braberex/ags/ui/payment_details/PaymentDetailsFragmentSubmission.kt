@@ -620,7 +620,7 @@ class PaymentDetailsFragmentSubmission : Hilt_PaymentDetailsFragmentSubmission()
         cashBackTimer = null
         try {
             val sdf = Field.dtformatterFull
-            val paymentCreateDate = sdf.parse(createdAt?.replace(Regex("(\\.\\d{3})\\d+"), "\$1")) as Date
+            val paymentCreateDate = sdf.parse(Field.toMillisFraction(createdAt)) as Date
             val paymentCreateCalendar = Calendar.getInstance()
             paymentCreateCalendar.time = paymentCreateDate
             // The offer window ends 24 hours after the creation time parsed from createdAt.

@@ -48,6 +48,7 @@ import com.braberex.ags.utils.Permissions
 import com.braberex.ags.utils.SweetAlertDialogUtils
 import com.braberex.ags.utils.Utility.getFormattedPrice
 import com.braberex.ags.utils.Utility.isBetweenValidTime
+import com.braberex.ags.utils.Field
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -270,7 +271,7 @@ class RoboGradingSuccessFragment : Hilt_RoboGradingSuccessFragment() {
             val ca = data.createdAt
 
             try {
-                val date1: Date = dtformatterFull.parse(ca?.replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
+                val date1: Date = dtformatterFull.parse(Field.toMillisFraction(ca))
                 val calendar = Calendar.getInstance()
                 calendar.time = date1
                 // The pay-now window is 24 hours from order creation; for an order created at
