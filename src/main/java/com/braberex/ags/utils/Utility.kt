@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.braberex.ags.models.country.CountryCode
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import java.io.InputStream
 import java.text.NumberFormat
 import java.text.ParseException
@@ -179,6 +180,15 @@ object Utility {
                 "4[987654310]|3[9643210]|2[70]|7|1)\\d{1,14}\$"
 
          return Pattern.matches(pattern, phone)
+    }
+
+    /** The number in E.164 form when it parses, for example +12025550123; otherwise as given. */
+    fun toE164(phoneNumberUtil: PhoneNumberUtil, phone: String): String {
+        return try {
+            phoneNumberUtil.format(phoneNumberUtil.parse(phone, null), PhoneNumberUtil.PhoneNumberFormat.E164)
+        } catch (e: Exception) {
+            phone
+        }
     }
 
     fun getRequestHeaderMap(token: String?): HashMap<String, String> {

@@ -432,7 +432,7 @@ class ActivityAddShippingAddress : Hilt_ActivityAddShippingAddress(), OnItemClic
                     mBinding.etCity.text.toString(),
                     stateName,
                     mBinding.etZipCode.text.toString(),
-                    try { phoneNumberUtil.format(phoneNumberUtil.parse(phone, null), PhoneNumberUtil.PhoneNumberFormat.E164) } catch (e: Exception) { phone },
+                    Utility.toE164(phoneNumberUtil, phone),
                     "",
                     Country(countriesResult[mBinding.spinnerCountry.selectedItemPosition].id,countriesResult[mBinding.spinnerCountry.selectedItemPosition].code,countriesResult[mBinding.spinnerCountry.selectedItemPosition].name,""),
                     false,

@@ -462,8 +462,7 @@ class FragmentAddressDialog : BaseFragment() {
                 val countryCode = viewModel.selectedCountryLD.value?.dial_code
                 // The phone is sent as E.164 when the dial code followed by the field text parses;
                 // otherwise that joined text is sent as it is.
-                val rawPhone = "$countryCode${mBinding?.etPhone?.text}"
-                val phone = try { phoneNumberUtil.format(phoneNumberUtil.parse(rawPhone, null), PhoneNumberUtil.PhoneNumberFormat.E164) } catch (e: Exception) { rawPhone }
+                val phone = Utility.toE164(phoneNumberUtil, "$countryCode${mBinding?.etPhone?.text}")
                 if (address == null) {
                     // Add Address
                     val params = JsonObject()

@@ -353,14 +353,8 @@ class ChangeInfoFragment : Hilt_ChangeInfoFragment() {
 
     }
 
-    private fun toE164Phone(): String {
-        val raw = "${viewModel.selectedCountryLD.value?.dial_code}${mBinding.etUsername.text}"
-        return try {
-            phoneNumberUtil.format(phoneNumberUtil.parse(raw, null), PhoneNumberUtil.PhoneNumberFormat.E164)
-        } catch (e: Exception) {
-            raw
-        }
-    }
+    private fun toE164Phone(): String =
+        Utility.toE164(phoneNumberUtil, "${viewModel.selectedCountryLD.value?.dial_code}${mBinding.etUsername.text}")
 
     internal fun setCountryByFormatter(phoneCountry: String?) {
         for (code in countriesList) {
