@@ -233,18 +233,7 @@ class UploadCardFragment : Fragment() {
                             "******",
                             "onErrorFront-----" + error.message + " \n " + error.errorDetail + " \n " + error.errorBody
                         )
-                        // The error body is read as JSON with a "detail" string. A null or
-                        // non-JSON body, such as on cancel or with no connection, falls back to
-                        // the error's own detail.
-                        val detail = errorDetail(error)
-                        Log.e("******", " --==---- " + detail)
-
-                        activity?.let {
-                            SweetAlertDialogUtils.showErroAlertDialog(
-                                it,
-                                "" + detail
-                            )
-                        }
+                        showUploadError(error)
                         // Stops the tick counters so the progress UI does not keep moving after a
                         // failed upload.
                         removeAllCallBacks()
@@ -336,15 +325,7 @@ class UploadCardFragment : Fragment() {
                             "******",
                             "onErrorBack"
                         )
-                        val detail = errorDetail(error)
-                        Log.e("******", " --==---- " + detail)
-
-                        activity?.let {
-                            SweetAlertDialogUtils.showErroAlertDialog(
-                                it,
-                                "" + detail
-                            )
-                        }
+                        showUploadError(error)
                         removeAllCallBacks()
                     }
                 })
@@ -361,11 +342,23 @@ class UploadCardFragment : Fragment() {
         removeAllCallBacks()
     }
 
-    private fun errorDetail(error: ANError): String {
-        return try {
+    /**
+     * The error body is read as JSON with a "detail" string. A null or non-JSON body, such as on
+     * cancel or with no connection, falls back to the error's own detail.
+     */
+    private fun showUploadError(error: ANError) {
+        val detail = try {
             JSONObject(error.errorBody ?: "").getString("detail")
         } catch (e: Exception) {
             "" + (error.errorDetail ?: error.message)
+        }
+        Log.e("******", " --==---- " + detail)
+
+        activity?.let {
+            SweetAlertDialogUtils.showErroAlertDialog(
+                it,
+                "" + detail
+            )
         }
     }
 
