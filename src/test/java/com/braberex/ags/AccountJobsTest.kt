@@ -501,6 +501,16 @@ class ReferralJobTest {
         }
     }
 
+    /** The sign-ups page's list, once it shows its one row. */
+    private fun signUpsList(programme: com.braberex.ags.ui.referral_program.FragmentReferralProgram): androidx.recyclerview.widget.RecyclerView {
+        assertTrue("sign-ups tab", Screens.settle {
+            programme.childFragmentManager.fragments.filterIsInstance<com.braberex.ags.ui.referral_program.FragmentSignUps>()
+                .firstOrNull()?.let { it.mBinding.rvSignUps.adapter!!.itemCount == 1 } == true
+        })
+        return programme.childFragmentManager.fragments
+            .filterIsInstance<com.braberex.ags.ui.referral_program.FragmentSignUps>().first().mBinding.rvSignUps
+    }
+
     @Test
     fun referrerSeesFiguresAndRequestsAPayout() {
         val email = Account.register("Rita", "Referrer")
@@ -562,16 +572,11 @@ class ReferralJobTest {
         // The sign-ups page; the withdrawals page beside it is made with it.
         assertTrue(Screens.tap(programme.mBinding.slidingTabs.getTabAt(2)!!.view))
         assertEquals(2, programme.mBinding.viewpager.currentItem)
-        assertTrue("sign-ups tab", Screens.settle {
-            programme.childFragmentManager.fragments.filterIsInstance<com.braberex.ags.ui.referral_program.FragmentSignUps>()
-                .firstOrNull()?.let { it.mBinding.rvSignUps.adapter!!.itemCount == 1 } == true
-        })
+        val signUps = signUpsList(programme)
         assertTrue("withdrawals tab", Screens.settle {
             programme.childFragmentManager.fragments.filterIsInstance<com.braberex.ags.ui.referral_program.FragmentWithdrawals>()
                 .firstOrNull()?.let { it.mBinding.rvWithdrawals.adapter!!.itemCount == 1 } == true
         })
-        val signUps = programme.childFragmentManager.fragments
-            .filterIsInstance<com.braberex.ags.ui.referral_program.FragmentSignUps>().first().mBinding.rvSignUps
         assertEquals("Rob Referee", Account.rowText(signUps, 0, R.id.txtName))
         assertEquals("2", Account.rowText(signUps, 0, R.id.txtCardNumber))
     }
@@ -585,12 +590,7 @@ class ReferralJobTest {
         Account.fromMore(home, R.id.layoutRefferProgram)
         val programme = Account.reach<com.braberex.ags.ui.referral_program.FragmentReferralProgram>(home)
         assertTrue(Screens.tap(programme.mBinding.slidingTabs.getTabAt(2)!!.view))
-        assertTrue("sign-ups tab", Screens.settle {
-            programme.childFragmentManager.fragments.filterIsInstance<com.braberex.ags.ui.referral_program.FragmentSignUps>()
-                .firstOrNull()?.let { it.mBinding.rvSignUps.adapter!!.itemCount == 1 } == true
-        })
-        val signUps = programme.childFragmentManager.fragments
-            .filterIsInstance<com.braberex.ags.ui.referral_program.FragmentSignUps>().first().mBinding.rvSignUps
+        val signUps = signUpsList(programme)
         assertEquals("Bo", Account.rowText(signUps, 0, R.id.txtNameInitials))
     }
 }
