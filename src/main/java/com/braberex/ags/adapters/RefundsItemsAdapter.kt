@@ -8,6 +8,7 @@ import com.braberex.ags.R
 import com.braberex.ags.databinding.ItemExtraChargesCardsBinding
 import com.braberex.ags.interfaces.OnItemClickListenerID
 import com.braberex.ags.models.report_detail.RefundsItem
+import com.braberex.ags.utils.Field
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -64,7 +65,7 @@ class RefundsItemsAdapter @Inject constructor() :
                     inputFormat.timeZone = TimeZone.getTimeZone("UTC")
                     val outputFormatDate = SimpleDateFormat("dd/MM/yyyy")
                     val outputFormatTime = SimpleDateFormat("HH:mm:ss")
-                    val dateTime: Date = inputFormat.parse(result.created_at!!.replace(Regex("(\\.\\d{3})\\d*Z$"), "\$1Z"))
+                    val dateTime: Date = inputFormat.parse(Field.toMillisFraction(result.created_at!!))
                     val formattedDate = outputFormatDate.format(dateTime)
                     val formattedTime = outputFormatTime.format(dateTime)
 
