@@ -12,9 +12,7 @@ import com.braberex.ags.ui.submit_service.ServiceSubmitFragment
  * Pages appear in the order of items, and getFragment uses the same index, so reordering this list
  * changes both the pager order and what getFragment returns for a position.
  */
-class SubmitCardMainAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
-
-    private val host = fragment
+class SubmitCardMainAdapter(private val fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     private val items = arrayListOf<Fragment>(
         ServiceSubmitFragment(),
@@ -29,7 +27,7 @@ class SubmitCardMainAdapter(fragment: Fragment) : FragmentStateAdapter(fragment)
 
     fun getFragment(pos: Int): Fragment {
         // Throws IndexOutOfBoundsException for a position outside 0..4.
-        return host.childFragmentManager.findFragmentByTag("f${getItemId(pos)}") ?: items[pos];
+        return fragment.childFragmentManager.findFragmentByTag("f${getItemId(pos)}") ?: items[pos];
     }
 
 }
