@@ -15,8 +15,8 @@ class YourCardsAdapterSets @Inject constructor() : RecyclerView.Adapter<Recycler
 
     private var list: List<Results> = mutableListOf()
     /**
-     * A single injected child adapter is shared by every set row; each bind points it at that
-     * row's cards.
+     * Injected by the component; the rows don't share it, since one adapter attached to several
+     * rows would show the last bound set's cards in all of them.
      */
     @Inject
     lateinit var yourCardsAdapter: YourCardsAdapterChildSets
@@ -35,7 +35,8 @@ class YourCardsAdapterSets @Inject constructor() : RecyclerView.Adapter<Recycler
         // Holders are not recycled, so every row binds on a freshly inflated view.
         holder.setIsRecyclable(false)
         val currentItem = list[position]
-        (holder as CardsViewHolder).bind(onItemClickListener, currentItem, itemWidth, itemHeight, position, yourCardsAdapter)
+        // Each row gets a child adapter of its own for its set's cards.
+        (holder as CardsViewHolder).bind(onItemClickListener, currentItem, itemWidth, itemHeight, position, YourCardsAdapterChildSets())
     }
 
     override fun getItemCount() = list.size
@@ -75,13 +76,10 @@ class YourCardsAdapterSets @Inject constructor() : RecyclerView.Adapter<Recycler
             // "(owned/null)".
             binding.tvCardAmount.text = "(${result.cards.size}/${result.pokemonSet?.cardsNumber})"
 
-            // Attaching the shared child adapter here moves it to this row's RecyclerView, and the
-            // next setCardsList replaces its list, so the last bound row decides what the shared
-            // adapter holds.
             binding.rvCards.adapter =  yourCardsAdapter
             yourCardsAdapter.setCardsList(result.cards, itemWidth, itemHeight)
-            // The listener is set after setCardsList, so the click listener must already be set
-            // from an earlier bind before the child's first bind.
+            // The listener is set after setCardsList, but before the child's first bind, which
+            // comes with the next layout.
             yourCardsAdapter.setOnItemClickListener(onItemClickListener)
 
         }
