@@ -1588,19 +1588,22 @@ public final class DaggerAgsApplication_HiltComponents_SingletonC {
 
     private Provider<YourWalletViewModel> yourWalletViewModelProvider;
 
+    private final SavedStateHandle savedStateHandle;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
 
       initialize(savedStateHandleParam, viewModelLifecycleParam);
 
     }
 
     /**
-     * The SavedStateHandle and lifecycle parameters are accepted here, but no view model below
-     * takes them. They are passed only to complete the build contract.
+     * The lifecycle parameter is accepted here, but no view model below takes it; of the view
+     * models, only CameraViewModel takes the SavedStateHandle.
      */
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
@@ -1705,7 +1708,7 @@ public final class DaggerAgsApplication_HiltComponents_SingletonC {
           return (T) new BrowseSetViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.setsRepositoryProvider.get(), singletonCImpl.networkHelperProvider.get(), singletonCImpl.myPreferenceProvider.get());
 
           case 4: // com.braberex.ags.ui.take_photos.CameraViewModel 
-          return (T) new CameraViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+          return (T) new CameraViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle);
 
           case 5: // com.braberex.ags.ui.card_detail.CardDetailViewModel 
           return (T) new CardDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.cardsRepositoryProvider.get(), singletonCImpl.networkHelperProvider.get(), singletonCImpl.myPreferenceProvider.get());

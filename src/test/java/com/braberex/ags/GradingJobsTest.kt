@@ -83,8 +83,8 @@ class GradingJobsTest {
         preference.saveFirstTimeInstalled()
     }
 
-    private fun catalogueCard(): Card =
-        Gson().fromJson(Screens.call("GET", "/ags/api/v2/cards/?offset=0").getAsJsonArray("results")[0], Card::class.java)
+    private fun catalogueCard(which: (Card) -> Boolean = { true }): Card =
+        Gson().fromJson(Screens.call("GET", "/ags/api/v2/cards/?offset=0").getAsJsonArray("results"), Array<Card>::class.java).first(which)
 
     /** A photo as the camera app leaves it: different bytes give different grades. */
     private fun photo(seed: String): ByteArray = ("\u00ff\u00d8photo of $seed " + UUID.randomUUID()).toByteArray()
@@ -291,6 +291,30 @@ class GradingJobsTest {
     }
 
     @Test
+    fun aPhotoTakenWhileTheAppWasEndedIsStillUsed() {
+        grantCamera()
+        freshFileProvider()
+        val first = Robolectric.buildActivity(TakePhotoActivity::class.java).setup()
+        Screens.settle { first.get().findViewById<View>(R.id.camera_capture_button) != null }
+        assertTrue(Screens.tap(first.get().findViewById(R.id.camera_capture_button)))
+        val asked = shadowOf(first.get()).nextStartedActivityForResult
+        // The system ends the app while the camera app is in front, and makes the screen anew
+        // from its saved state when the camera app answers.
+        val state = Bundle()
+        first.pause().stop().saveInstanceState(state).destroy()
+        val camera = Robolectric.buildActivity(TakePhotoActivity::class.java).setup(state).get()
+        @Suppress("DEPRECATION")
+        val output = asked.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(app.filesDir, output.pathSegments.drop(1).joinToString("/")).writeBytes(photo("camera"))
+        shadowOf(camera).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, null)
+        Screens.settle { true }
+        assertEquals(View.VISIBLE, camera.findViewById<View>(R.id.layoutCropImg).visibility)
+        assertTrue(Screens.tap(camera.findViewById(R.id.btn_UseImg)))
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).resultCode)
+        assertTrue(File(shadowOf(camera).resultIntent.getStringExtra("destination")!!).length() > 0)
+    }
+
+    @Test
     fun aGalleryImageIsHandedBackLikeAPhoto() {
         grantCamera()
         freshFileProvider()
@@ -329,16 +353,26 @@ class GradingJobsTest {
     @Test
     fun yourCardsBySetAndForGuests() {
         signIn()
-        uploadScan(catalogueCard())
+        val card = catalogueCard()
+        val other = catalogueCard { it.setId != card.setId }
+        uploadScan(card)
+        uploadScan(other)
         val home = openHome()
         val tab = tab<YourCardsFragment>(home, R.id.yourCardsFragment)
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerview_cards)
-        assertTrue(Screens.settle { list.adapter?.itemCount == 1 })
-        // Sort by "Sets": the scans grouped by their set.
+        assertTrue(Screens.settle { list.adapter?.itemCount == 2 })
+        // Sort by "Sets": the scans grouped by their set, each set row showing its own card.
         assertTrue(Screens.tap(tab.requireView().findViewById(R.id.spinner_layout)))
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.one))
-        assertTrue(Screens.settle { list.adapter?.javaClass?.simpleName == "YourCardsAdapterSets" && list.adapter?.itemCount == 1 })
+        assertTrue(Screens.settle { list.adapter?.javaClass?.simpleName == "YourCardsAdapterSets" && list.adapter?.itemCount == 2 })
+        fun shownCard(row: Int): String? {
+            Screens.passTime(20)
+            val cards = list.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<RecyclerView>(R.id.rvCards)
+            return cards?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvName)?.text?.toString()
+        }
+        assertTrue(Screens.settle { shownCard(0) != null && shownCard(1) != null })
+        assertEquals(setOf(card.name, other.name), setOf(shownCard(0), shownCard(1)))
 
         // A guest has no cards to list.
         preference.saveLoggedIN(false)

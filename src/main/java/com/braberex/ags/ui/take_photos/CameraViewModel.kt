@@ -7,6 +7,7 @@ import android.provider.MediaStore
 
 import androidx.core.content.FileProvider
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -20,13 +21,17 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class CameraViewModel @Inject constructor(
-    application: Application
+    application: Application,
+    private val state: SavedStateHandle
 ) : AndroidViewModel(application) {
 
     /**
-     * Path of the photo being taken; empty until the camera is opened.
+     * Path of the photo being taken; empty until the camera is opened. It is kept in the saved
+     * state, since the app's process may be ended while the camera app is in front.
      */
-    var photoPath = ""
+    var photoPath: String
+        get() = state["photoPath"] ?: ""
+        set(value) = state.set("photoPath", value)
 
     fun captureIntent(): Intent {
         val file = newImageFile()
