@@ -164,8 +164,8 @@ class OrderTrackingRecentItemsAdapter @Inject constructor() :
 
                 val userCard = result.userCard
                 if (userCard == null) {
-                    // Returning here leaves the title, detail and image below unset for this row.
-                    return
+                    // No card graded for this item: no grade, but the title, detail and image
+                    // below are still set.
                 } else {
                     // Status id 5 shows the overall grade in green. A grade of 0 or less shows the
                     // dash.
