@@ -27,6 +27,7 @@ import com.braberex.ags.utils.Utility
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response
 
 class ProfileViewModel @Inject constructor(
@@ -377,11 +378,12 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 // The raw Retrofit response is exposed, so observers must check its HTTP status
-                // themselves. An exception leaves the LiveData unchanged.
+                // themselves. An exception reaches them as a failed response.
                 _deactiveAccountResponse.value =
                     remoteDataSource.deactiveAccount(header)
             }catch (e:Exception) {
                 e.printStackTrace()
+                _deactiveAccountResponse.value = Response.error(503, e.toString().toResponseBody())
             }
         }
     }
@@ -391,12 +393,13 @@ class ProfileViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             try {
-                // As with deactivation, observers get the raw response and nothing at all when the
+                // As with deactivation, observers get the raw response, or a failed one when the
                 // call throws.
                 _delAccountResponse.value =
                     remoteDataSource.delAccount(header)
             }catch (e:Exception) {
                 e.printStackTrace()
+                _delAccountResponse.value = Response.error(503, e.toString().toResponseBody())
             }
         }
     }
