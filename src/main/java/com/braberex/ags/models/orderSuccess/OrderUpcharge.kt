@@ -2,6 +2,7 @@ package com.braberex.ags.models.orderSuccess
 
 import com.braberex.ags.models.upcharges.Data
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * An extra service charged on an order: upcharge says which one by its code, amount is what was
@@ -12,4 +13,4 @@ data class OrderUpcharge(
     var upcharge: Data? = null,
     @SerializedName("amount")
     var amount: String? = null
-)
+) : Serializable

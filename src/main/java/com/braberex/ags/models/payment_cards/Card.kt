@@ -1,6 +1,7 @@
 package com.braberex.ags.models.payment_cards
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class Card(
     @SerializedName("brand")
@@ -27,4 +28,4 @@ data class Card(
     var threeDSecureUsage: ThreeDSecureUsage,
     @SerializedName("wallet")
     var wallet: String
-)
+) : Serializable

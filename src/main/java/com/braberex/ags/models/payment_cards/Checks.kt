@@ -1,6 +1,7 @@
 package com.braberex.ags.models.payment_cards
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Each field holds the verification result string the server returns. The code does not enforce
@@ -13,4 +14,4 @@ data class Checks(
     var addressPostalCodeCheck: String,
     @SerializedName("cvc_check")
     var cvcCheck: String
-)
+) : Serializable

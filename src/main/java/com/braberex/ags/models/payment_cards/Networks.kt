@@ -1,6 +1,7 @@
 package com.braberex.ags.models.payment_cards
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * available lists network names as strings. Nothing here requires preferred to appear in that
@@ -11,4 +12,4 @@ data class Networks(
     var available: List<String>,
     @SerializedName("preferred")
     var preferred: String
-)
+) : Serializable

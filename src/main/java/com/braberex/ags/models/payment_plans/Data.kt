@@ -1,6 +1,7 @@
 package com.braberex.ags.models.payment_plans
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson bypasses Kotlin defaults, so absent keys give null rather than 0F or an empty list. Prices
@@ -36,4 +37,4 @@ data class Data(
     var maxPrice: Float? = 0F,
 
     var isSelected: Boolean = false
-)
+) : Serializable

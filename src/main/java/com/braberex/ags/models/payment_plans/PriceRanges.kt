@@ -1,6 +1,7 @@
 package com.braberex.ags.models.payment_plans
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every field may be null when its key is absent; minCards and maxCards bound a card-count range.
@@ -18,4 +19,4 @@ data class PriceRanges(
 
     @SerializedName("price")
     var price: Int? = null
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.braberex.ags.models.report_detail
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson can leave these non-null String fields null when a key is absent, despite Kotlin's declared
@@ -16,4 +17,4 @@ data class Customer (
     @SerializedName("phone") var phone :String,
     @SerializedName("stripe_id") var stripeId :String,
     @SerializedName("roles") var roles: List<Roles>
-)
+) : Serializable

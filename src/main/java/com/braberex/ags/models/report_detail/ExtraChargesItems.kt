@@ -1,6 +1,7 @@
 package com.braberex.ags.models.report_detail
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Amount is an Int, so fractional values in the JSON will not parse. Created_at stays the raw
@@ -11,4 +12,4 @@ data class ExtraChargesItems (
     @SerializedName("amount") var amount :Int,
     @SerializedName("notes") var notes :String,
     @SerializedName("created_at") var created_at :String
-)
+) : Serializable

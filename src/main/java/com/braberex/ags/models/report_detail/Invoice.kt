@@ -1,6 +1,7 @@
 package com.braberex.ags.models.report_detail
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Both timestamps and the path are kept as raw strings. Nothing here parses or checks them.
@@ -11,4 +12,4 @@ data class Invoice (
     @SerializedName("path") var path :String,
     @SerializedName("created_at") var createdAt :String,
     @SerializedName("updated_at") var updatedAt :String
-)
+) : Serializable

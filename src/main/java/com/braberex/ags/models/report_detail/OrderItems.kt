@@ -3,6 +3,7 @@ package com.braberex.ags.models.report_detail
 import com.braberex.ags.models.report_detail.OrderStatus as Status
 import com.braberex.ags.models.robogrades_cards.CardProduct
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Non-null Kotlin properties are not enforced here: Gson fills fields reflectively, so a missing
@@ -17,4 +18,4 @@ data class OrderItems(
         @field:SerializedName("card_product") var cardProduct: CardProduct,
         @field:SerializedName("status") var status: Status,
         @field:SerializedName("user_card") var userCard: UserCard
-)
+) : Serializable

@@ -2,6 +2,7 @@ package com.braberex.ags.models.report_detail
 
 import com.braberex.ags.models.payment_cards.Card
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * All fields default to null so that an empty OrderPayment() can stand for a payment sent as an
@@ -16,4 +17,4 @@ data class OrderPayment(
         @field:SerializedName("notes") var notes: String? = null,
         @field:SerializedName("type") var type: String? = null,
         @field:SerializedName("created_at") var createdAt: String? = null
-)
+) : Serializable

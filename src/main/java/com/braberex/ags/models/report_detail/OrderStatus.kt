@@ -1,6 +1,7 @@
 package com.braberex.ags.models.report_detail
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson fills these fields reflectively, so a missing key leaves a null in a non-null property.
@@ -12,4 +13,4 @@ data class OrderStatus(
         @field:SerializedName("description") var description: String,
         @field:SerializedName("created_at") var createdAt: String,
         @field:SerializedName("updated_at") var updatedAt: String
-)
+) : Serializable

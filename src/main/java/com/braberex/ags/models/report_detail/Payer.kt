@@ -1,6 +1,7 @@
 package com.braberex.ags.models.report_detail
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The PayPal account that paid an order.
@@ -10,4 +11,4 @@ data class Payer(
     var name: String? = null,
     @SerializedName("email")
     var email: String? = null
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.braberex.ags.models.report_detail
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A refund on an order. created_at stays the raw string.
@@ -14,4 +15,4 @@ data class RefundsItem(
     var notes: String? = null,
     @SerializedName("created_at")
     var created_at: String? = null
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.braberex.ags.models.report_detail
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class Transaction(
     @SerializedName("amount")
@@ -9,4 +10,4 @@ data class Transaction(
     var hash: String,
     @SerializedName("complete_hash")
     var complete_hash: String
-)
+) : Serializable

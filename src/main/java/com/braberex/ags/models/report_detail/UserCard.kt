@@ -1,6 +1,7 @@
 package com.braberex.ags.models.report_detail
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Fields are non-null Kotlin types, yet Gson can still leave them null when a key is absent.
@@ -10,4 +11,4 @@ data class UserCard(
     var overall_grade: Float,
     @SerializedName("notes")
     var notes: String
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.braberex.ags.models.shipping_methods
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every field is nullable because Gson leaves a field null when the JSON omits its key.
@@ -12,4 +13,4 @@ data class Data(
     var code: String? = null,
     @SerializedName("name")
     var name: String? = null
-)
+) : Serializable

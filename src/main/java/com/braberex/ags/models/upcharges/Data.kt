@@ -1,6 +1,7 @@
 package com.braberex.ags.models.upcharges
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson fills these fields from JSON keys; amount and maxAmount arrive as strings, so callers must
@@ -18,4 +19,4 @@ data class Data(
     @SerializedName("max_amount")
     var maxAmount: String? = null
 
-)
+) : Serializable
