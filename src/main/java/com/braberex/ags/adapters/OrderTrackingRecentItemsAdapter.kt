@@ -163,10 +163,9 @@ class OrderTrackingRecentItemsAdapter @Inject constructor() :
             }else{
 
                 val userCard = result.userCard
-                if (userCard == null) {
-                    // No card graded for this item: no grade, but the title, detail and image
-                    // below are still set.
-                } else {
+                // An item with no graded card shows no grade; the title, detail and image below
+                // are still set.
+                if (userCard != null) {
                     // Status id 5 shows the overall grade in green. A grade of 0 or less shows the
                     // dash.
                     if (result.status?.id==5){
